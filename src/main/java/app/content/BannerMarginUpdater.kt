@@ -1,0 +1,17 @@
+package app.content
+
+import android.view.View
+import android.view.ViewGroup
+import wafy.frases.amorcortas.MainActivity
+
+class BannerMarginUpdater(val activity: MainActivity) : k5.b_2() {
+    // Shows the banner background and spacer, and lifts the banner container above them
+    override fun e() {
+        activity.bannerBg.visibility = View.VISIBLE
+        activity.spacer.visibility = View.VISIBLE
+        val lp = activity.bannerContainer.layoutParams as ViewGroup.MarginLayoutParams
+        // setMargins takes pixels, so this 180 px bottom gap looks smaller on denser screens.
+        lp.setMargins(0, 0, 0, 180)
+        activity.bannerContainer.layoutParams = lp
+    }
+}

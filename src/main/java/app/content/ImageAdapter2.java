@@ -1,0 +1,60 @@
+package app.content;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+import i1.b1_2;
+import i1.d0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r9.a_2;
+
+import wafy.frases.amorcortas.R;
+
+public final class ImageAdapter2 extends d0_2 {
+   public final Context context;
+   public final List images;
+
+   /**
+    * Position -1 means no category and gives an empty list. Otherwise the category's wallpaperList
+    * is used directly, not copied, and the item count reads it live.
+    */
+   public ImageAdapter2(Context context, int position) {
+      super();
+      a_2.i(context, "context");
+      this.context = context;
+      this.images = position != -1 ? ((WallpaperCategory)ContentCatalog.wallpaperCategories.get(position)).wallpaperList : new ArrayList();
+   }
+
+   @Override
+   public final int a() {
+      return this.images.size();
+   }
+
+   @Override
+   public final void c(b1_2 viewHolder, int position) {
+      ImageViewHolder holder = (ImageViewHolder)viewHolder;
+      RequestManager requestManager = Glide.with(this.context);
+      String url = (String)this.images.get(position);
+      // Shows cargando while the image loads and error if the URL fails to load.
+      requestManager.asDrawable().load(url).placeholder(R.drawable.cargando).error(R.drawable.error).into(holder.imageView);
+   }
+
+   @Override
+   public final b1_2 d(RecyclerView viewGroup) {
+      a_2.i(viewGroup, "viewGroup");
+      // attachToRoot is false because the list attaches the row itself. The parent is still passed
+      // so the row's layout params are built for it.
+      View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_holder, viewGroup, false);
+      a_2.e(view);
+      return new ImageViewHolder(this, view);
+   }
+}
