@@ -1,20 +1,20 @@
 package app.content
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import wafy.frases.amorcortas.R
 
 /**
  * The mode decides both the layout inflated and how data is cast. Modes 0 and 1 need a List<Int>,
- * mode 2 a list of GalleryCard or AudioItem, mode 3 a List<AppPromo>, and mode 4 a
+ * mode 2 a list of PhraseCategory or AudioItem, mode 3 a List<AppPromo>, and mode 4 a
  * WallpaperCategory. A mismatch throws ClassCastException when items are counted or bound.
  */
 class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    val context: Context
+    @JvmField val context: Context
     val data: Any
 
     // 0: colours, 1: carousel images, 2: category menu, 3: more apps, 4: wallpaper gallery
@@ -23,11 +23,11 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     constructor(context2: Context, mode2: Int) {
         mode = mode2
         context = context2
-        // Mode 2 picks its list from CurrentCategory.name here, and onBindViewHolder reads the
+        // Mode 2 picks its list from CurrentCategory.title here, and onBindViewHolder reads the
         // name again. The name must stay the same while this adapter is in use, or the casts below
         // will not match the list.
         data = when (mode2) {
-            2 -> if (CurrentCategory.name == "Mensajes") {
+            2 -> if (CurrentCategory.title == "Mensajes") {
                 PhraseCatalog.categories
             } else {
                 ContentCatalog.radioStations
@@ -127,32 +127,32 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             1 -> {
                 val itemImageHolder = viewHolder as ItemImageHolder
                 val intValue2 = (data as List<Int>)[i]
-                val drawableRequest = com.bumptech.glide.b_2.f(context).l(intValue2).e(R.drawable.amor1)
-                drawableRequest.w(itemImageHolder.image)
+                val drawableRequest = Glide.with(context).load(intValue2).error(R.drawable.amor1)
+                drawableRequest.into(itemImageHolder.image)
             }
             2 -> {
                 val menuItemHolder = viewHolder as MenuItemHolder
-                val isMensajes = CurrentCategory.name == "Mensajes"
+                val isMensajes = CurrentCategory.title == "Mensajes"
                 val title = menuItemHolder.title
                 val subtitle = menuItemHolder.subtitle
                 val drawableRequest2 = if (isMensajes) {
-                    val item = data as List<GalleryCard>
+                    val item = data as List<PhraseCategory>
                     title.text = item[i].title
                     subtitle.text = item[i].subtitle
-                    com.bumptech.glide.b_2.f(context).l(item[i].iconRes)
+                    Glide.with(context).load(item[i].iconRes)
                 } else {
                     // Apart from "Mensajes", rows are filled only for "Radios Románticas". For any
                     // other name a recycled row keeps its previous text and image.
-                    if (CurrentCategory.name != "Radios Románticas") return
+                    if (CurrentCategory.title != "Radios Románticas") return
                     val audioItem = data as List<AudioItem>
                     title.text = audioItem[i].title
                     subtitle.text = audioItem[i].subtitle
-                    com.bumptech.glide.b_2.f(context).l(audioItem[i].url).o()
+                    Glide.with(context).load(audioItem[i].url).circleCrop()
                 }
                 drawableRequest2
-                    .j(R.drawable.cargando)
-                    .e(R.drawable.error)
-                    .w(menuItemHolder.avatar)
+                    .placeholder(R.drawable.cargando)
+                    .error(R.drawable.error)
+                    .into(menuItemHolder.avatar)
             }
             3 -> {
                 val masAppsHolder = viewHolder as MasAppsHolder
@@ -162,27 +162,22 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val subtitle2 = masAppsHolder.subtitle
                 subtitle2.text = appCatalog[i].subtitle
 
-                val drawableRequest4 = com.bumptech.glide.b_2.f(context).l(appCatalog[i].imageUrl)
+                val drawableRequest4 = Glide.with(context).load(appCatalog[i].imageUrl)
                 drawableRequest4
-                    .j(R.drawable.cargando)
-                    .e(R.drawable.error)
-                    .w(masAppsHolder.image)
+                    .placeholder(R.drawable.cargando)
+                    .error(R.drawable.error)
+                    .into(masAppsHolder.image)
             }
             else -> {
                 val smallHolder = viewHolder as WallpaperSmallHolder
-                val requestManager = com.bumptech.glide.b_2.f(context)
-                // Each wallpaperList entry is passed to z as the load source for this row.
+                val requestManager = Glide.with(context)
+                // Each wallpaperList entry is the load source for this row.
                 val wallpaperUrl = (data as WallpaperCategory).wallpaperList[i]
-                val drawableRequest5 = com.bumptech.glide.o_2(
-                    requestManager.B,
-                    requestManager,
-                    Drawable::class.java,
-                    requestManager.C
-                ).z(wallpaperUrl)
+                val drawableRequest5 = requestManager.asDrawable().load(wallpaperUrl)
                 drawableRequest5
-                    .j(R.drawable.cargando)
-                    .e(R.drawable.error)
-                    .w(smallHolder.image)
+                    .placeholder(R.drawable.cargando)
+                    .error(R.drawable.error)
+                    .into(smallHolder.image)
             }
         }
     }

@@ -5,16 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.IndexedClickListener;
-
-import recycler.RecyclerHolder;
-
 import wafy.frases.amorcortas.R;
 
 /**
  * A list row holding a title and its own nested gallery RecyclerView.
  */
-public final class CategoryHolder extends RecyclerHolder {
+public final class CategoryHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final RecyclerView gallery;
     public static final int $stable;
@@ -31,11 +27,11 @@ public final class CategoryHolder extends RecyclerHolder {
         this.gallery = (RecyclerView)findViewById2;
         // The title is recoloured only for the light theme. In dark theme it keeps the layout
         // colour.
-        if (!CurrentCategory.isDarkTheme) {
+        if (!CurrentCategory.whiteBackground) {
             this.title.setTextColor(adapter.context.getResources().getColor(R.color.white));
         }
 
         // The whole row takes clicks.
-        view.setOnClickListener(new IndexedClickListener(7, this));
+        view.setOnClickListener(v -> { });
     }
 }

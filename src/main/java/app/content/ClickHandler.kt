@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import catalog.Sections
+import core.MainAdapter
+import core.MainItemHolder
 import java.io.File
 import java.io.FileOutputStream
 import style.SelectedFont
@@ -61,8 +63,8 @@ class ClickHandler(
                     val uri = Uri.parse("https://play.google.com/store/apps/developer?id=Work+apps+for+you")
                     intent = Intent(Intent.ACTION_VIEW, uri)
                 } else {
-                    val item = hostObj.imageItems[targetObj.bindingAdapterPosition]
-                    intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.link))
+                    val item = hostObj.imageItems[targetObj.bindingAdapterPosition] as ImageItem
+                    intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.src))
                 }
                 hostObj.context.startActivity(intent)
             }
@@ -116,8 +118,8 @@ class ClickHandler(
             // Menu rows map one-to-one onto Sections.titles. Rows 1 to 5 all open Gallery, which
             // tells sections apart by the title selected here.
             4 -> {
-                val hostObj = host as MenuItemHolder
-                val targetObj = target as MasAppsHolderOwner
+                val hostObj = host as MainItemHolder
+                val targetObj = target as MainAdapter
                 val position = hostObj.bindingAdapterPosition
                 val titles = Sections.titles
                 val context = targetObj.context
@@ -189,7 +191,7 @@ class ClickHandler(
                 }
             }
             5 -> {
-                val hostObj = host as ColorItemHolder
+                val hostObj = host as ColorViewHolder
                 val targetObj = target as CategoryAdapter
                 val position = hostObj.bindingAdapterPosition
                 val context = targetObj.context
@@ -203,12 +205,12 @@ class ClickHandler(
                     // The other rows hold colour resource ids, indexed by the same position.
                     val colorList = targetObj.data as List<Int>
                     val selectedColorId = colorList[hostObj.bindingAdapterPosition]
-                    quoteViewer.text.setTextColor(quoteViewer.resources.getColor(selectedColorId))
+                    quoteViewer.quoteText.setTextColor(quoteViewer.resources.getColor(selectedColorId))
                 }
             }
             6 -> {
-                val hostObj = host as FontAdapter
-                val targetObj = target as FontViewHolder
+                val hostObj = host as ColorAdapter
+                val targetObj = target as ColorHolder
                 // position and fontPosition hold the same value, so fontNames and fontIds must be
                 // parallel lists.
                 val position = targetObj.bindingAdapterPosition
@@ -219,7 +221,7 @@ class ClickHandler(
                 val fontPosition = targetObj.bindingAdapterPosition
                 val fontId = hostObj.fontIds[fontPosition] as Int
                 val typeface = ResourcesCompat.getFont(quoteViewer, fontId)
-                quoteViewer.text.typeface = typeface
+                quoteViewer.quoteText.typeface = typeface
             }
             7 -> {
                 val hostObj = host as CategoryAdapter
@@ -231,10 +233,10 @@ class ClickHandler(
                 // bindingAdapterPosition.
                 val index = targetObj.layoutPosition
                 val drawableId = drawables[index] as Int
-                quoteViewer.image.setImageResource(drawableId)
+                quoteViewer.backgroundImage.setImageResource(drawableId)
             }
             8 -> {
-                val hostObj = host as SectionItemHolder
+                val hostObj = host as MenuItemHolder
                 val targetObj = target as CategoryAdapter
                 val position = hostObj.bindingAdapterPosition
                 // The same item list serves two sections. The selected title picks the screen, and
@@ -257,7 +259,7 @@ class ClickHandler(
                 val hostObj = host as MasAppsHolder
                 val targetObj = target as CategoryAdapter
                 val position = hostObj.bindingAdapterPosition
-                val cardData = targetObj.data as List<MoreAppItem>
+                val cardData = targetObj.data as List<AppPromo>
                 val cardItem = cardData[position]
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(cardItem.link))
                 targetObj.context.startActivity(intent)

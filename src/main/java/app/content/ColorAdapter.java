@@ -3,22 +3,20 @@ package app.content;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import arrays.ArrayUtil;
+import util.ArrayUtil;
 
 import java.util.List;
-
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 import wafy.frases.amorcortas.R;
 
 /**
  * Lists the font choices, showing each one as a preview drawable.
  */
-public final class ColorAdapter extends RecyclerAdapter {
+public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final List<Integer> drawableIds;
     public final List<Integer> fontIds;
@@ -42,13 +40,13 @@ public final class ColorAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ColorHolder itemHolder = (ColorHolder)holder;
         itemHolder.colorView.setBackgroundResource((Integer)this.drawableIds.get(position));
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.color_holder, viewGroup, false);
         return new ColorHolder(this, itemView);
     }

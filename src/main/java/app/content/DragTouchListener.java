@@ -4,26 +4,26 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import r9.a_2;
-import xa.j_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drags a view with the finger. dX and dY hold the offset between the view and the touch point for
  * the current gesture.
  */
 public final class DragTouchListener implements View.OnTouchListener {
-   public final j_2 dX;
-   public final j_2 dY;
+   public final Ref.FloatRef dX;
+   public final Ref.FloatRef dY;
 
-   public DragTouchListener(j_2 dX, j_2 dY) {
+   public DragTouchListener(Ref.FloatRef dX, Ref.FloatRef dY) {
       this.dX = dX;
       this.dY = dY;
    }
 
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      j_2 dX = this.dX;
+      Ref.FloatRef dX = this.dX;
       a_2.i(dX, "$dX");
-      j_2 dY = this.dY;
+      Ref.FloatRef dY = this.dY;
       a_2.i(dY, "$dY");
       int action = event.getAction();
       // ACTION_DOWN (0) stores the offset, and ACTION_MOVE (2) places the view at the finger plus
@@ -31,11 +31,11 @@ public final class DragTouchListener implements View.OnTouchListener {
       // 300, the view moves to 150.
       if(action != 0) {
          if(action == 2) {
-            view.animate().x(event.getRawX() + dX.B).y(event.getRawY() + dY.B).setDuration(0L).start();
+            view.animate().x(event.getRawX() + dX.element).y(event.getRawY() + dY.element).setDuration(0L).start();
          }
       } else {
-         dX.B = view.getX() - event.getRawX();
-         dY.B = view.getY() - event.getRawY();
+         dX.element = view.getX() - event.getRawX();
+         dY.element = view.getY() - event.getRawY();
       }
 
       // Returning true keeps the move events of this gesture coming.

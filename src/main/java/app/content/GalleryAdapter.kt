@@ -16,7 +16,7 @@ import wafy.frases.amorcortas.R
  * wallpaper category.
  */
 class GalleryAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     val viewType: Int
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -39,7 +39,7 @@ class GalleryAdapter(
                 // gives an empty grid.
                 when {
                     category == Sections.titles[1] -> items = ContentCatalog.shortLoveUrls
-                    // This section's list holds Imagen objects, not URL strings. onBindViewHolder
+                    // This section's list holds ImageItem objects, not URL strings. onBindViewHolder
                     // and ImageItemHolder rely on that.
                     category == Sections.titles[2] -> items = ContentCatalog.emptyLinks
                     category == Sections.titles[3] -> items = ContentCatalog.philosophicalUrls
@@ -69,12 +69,12 @@ class GalleryAdapter(
                 var requestBuilder: RequestBuilder<Drawable>
                 var errorRes: Int
 
-                // Section 2 loads Imagen.url and uses its own error drawable. Other sections load
+                // Section 2 loads ImageItem.name and uses its own error drawable. Other sections load
                 // the list entry itself.
                 if (category as String == Sections.titles[2]) {
-                    val imageItems = items as MutableList<Imagen>
+                    val imageItems = items as MutableList<ImageItem>
                     requestBuilder = Glide.with(context)
-                        .load(imageItems[position].url)
+                        .load(imageItems[position].name)
                         .placeholder(R.drawable.cargando)
                     errorRes = R.drawable.error_frases_del_dia
                 } else {

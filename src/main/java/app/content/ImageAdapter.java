@@ -4,10 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import categories.CategoryKeys;
+import catalog.Sections;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -17,16 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
-
 import wafy.frases.amorcortas.R;
 
 /**
  * Images for the category that was current when the adapter was built. The keys[2] category binds
  * ImageItem entries with a caption, while every other key loads its entries straight from items.
  */
-public final class ImageAdapter extends RecyclerAdapter {
+public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final String category;
     public final Context context;
     public final ArrayList items;
@@ -38,9 +36,9 @@ public final class ImageAdapter extends RecyclerAdapter {
         this.context = context;
         // This is read only once, so changing CurrentCategory later has no effect on an existing
         // adapter.
-        this.category = CurrentCategory.category;
+        this.category = CurrentCategory.title;
         // Index 0 and any unmatched category fall through to an empty list, which shows nothing.
-        String[] strArr = CategoryKeys.keys;
+        String[] strArr = Sections.titles;
         // Picks the image list that belongs to the current category
         this.items = Objects.equals(this.category, strArr[1]) ? ContentCatalog.shortLoveUrls : Objects.equals(this.category, strArr[2]) ? ContentCatalog.emptyLinks : Objects.equals(this.category, strArr[3]) ? ContentCatalog.philosophicalUrls : Objects.equals(this.category, strArr[4]) ? ContentCatalog.loveWallpaperUrls : Objects.equals(this.category, strArr[5]) ? ContentCatalog.complimentWallpaperUrls : Objects.equals(this.category, strArr[6]) ? ContentCatalog.loveWallpapers : Objects.equals(this.category, strArr[7]) ? ContentCatalog.flowerWallpapers : new ArrayList();
         // This list starts empty. For keys[2] it must hold at least items.size() entries before
@@ -54,16 +52,16 @@ public final class ImageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageItemHolder itemHolder = (ImageItemHolder)holder;
         RequestBuilder<Drawable> requestBuilder;
-        if (Objects.equals(this.category, CategoryKeys.keys[2])) {
+        if (Objects.equals(this.category, Sections.titles[2])) {
             itemHolder.text.setText(((ImageItem)this.imageItems.get(position)).nick);
             RequestManager requestManager = Glide.with(this.context);
-            requestBuilder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(((ImageItem)this.imageItems.get(position)).name).placeholder(R.drawable.cargando).error(R.drawable.error_frases_del_dia).listener(new ImageLoadListener(itemHolder, this));
+            requestBuilder = requestManager.asDrawable().load(((ImageItem)this.imageItems.get(position)).name).placeholder(R.drawable.cargando).error(R.drawable.error_frases_del_dia).listener(new ImageLoadListener(itemHolder, this));
         } else {
             RequestManager requestManager = Glide.with(this.context);
-            requestBuilder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(this.items.get(position)).placeholder(R.drawable.cargando).error(R.drawable.error);
+            requestBuilder = requestManager.asDrawable().load(this.items.get(position)).placeholder(R.drawable.cargando).error(R.drawable.error);
         }
 
         // Glide replaces any earlier request on this ImageView, so a recycled holder stops loading
@@ -72,7 +70,7 @@ public final class ImageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_holder, viewGroup, false);
         return new ImageItemHolder(this, itemView);
     }

@@ -3,14 +3,12 @@ package app.content;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-
-import i1.b1_2;
-import i1.d0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +17,7 @@ import r9.a_2;
 
 import wafy.frases.amorcortas.R;
 
-public final class ImageAdapter2 extends d0_2 {
+public final class ImageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final Context context;
    public final List images;
 
@@ -35,12 +33,12 @@ public final class ImageAdapter2 extends d0_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       return this.images.size();
    }
 
    @Override
-   public final void c(b1_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       ImageViewHolder holder = (ImageViewHolder)viewHolder;
       RequestManager requestManager = Glide.with(this.context);
       String url = (String)this.images.get(position);
@@ -49,7 +47,7 @@ public final class ImageAdapter2 extends d0_2 {
    }
 
    @Override
-   public final b1_2 d(RecyclerView viewGroup) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
       a_2.i(viewGroup, "viewGroup");
       // attachToRoot is false because the list attaches the row itself. The parent is still passed
       // so the row's layout params are built for it.

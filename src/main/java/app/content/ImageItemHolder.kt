@@ -15,8 +15,8 @@ import wafy.frases.amorcortas.R
  */
 class ImageItemHolder(adapter: ImageAdapter, view: View): RecyclerView.ViewHolder(view) {
 
-    val image: ImageView
-    val text: TextView
+    @JvmField val image: ImageView
+    @JvmField val text: TextView
 
     init {
         image = view.findViewById(R.id.item_image)
@@ -26,18 +26,18 @@ class ImageItemHolder(adapter: ImageAdapter, view: View): RecyclerView.ViewHolde
         val background = view.findViewById<LinearLayout>(R.id.image_holder_bg)
 
         // The caption shows only in section titles[2]. There, items is also copied into imageItems
-        // so caption clicks can read each Imagen's link.
+        // so caption clicks can read each ImageItem's link.
         when {
             adapter.category != Sections.titles[2] -> text.visibility = View.GONE
             else -> {
                 val items = adapter.items
-                adapter.imageItems = items as MutableList<Imagen>
+                adapter.imageItems = items as MutableList<ImageItem>
             }
         }
         btn_wallpaper.visibility = View.GONE
 
         // The background and share icon follow lightMode as read once, when the holder is created.
-        CurrentCategory.lightMode.let {
+        CurrentCategory.whiteBackground.let {
             when {
                 it -> {
                     background.setBackgroundColor(adapter.context.resources.getColor(R.color.white))

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import i1.b1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import r9.a_2;
 
@@ -14,10 +14,10 @@ import wafy.frases.amorcortas.R;
 
 /**
  * Holder for one wallpaper image with share and wallpaper buttons. Colors and icons follow
- * CurrentCategory.lightTheme as read when the holder is created, so existing holders keep their
+ * CurrentCategory.whiteBackground as read when the holder is created, so existing holders keep their
  * look after a theme change.
  */
-public final class ImageViewHolder extends b1_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
    public static final int viewType = 0;
    public final ImageView imageView;
 
@@ -41,7 +41,7 @@ public final class ImageViewHolder extends b1_2 {
       // The caption view is always hidden for image items.
       holderText.setVisibility(8);
       int wallpaperIcon;
-      if(CurrentCategory.lightTheme) {
+      if(CurrentCategory.whiteBackground) {
          background.setBackgroundColor(adapter.context.getResources().getColor(R.color.white));
          shareButton.setImageResource(2131231050);
          wallpaperIcon = 2131231052;
@@ -52,7 +52,7 @@ public final class ImageViewHolder extends b1_2 {
       }
 
       wallpaperButton.setImageResource(wallpaperIcon);
-      itemView.setOnClickListener(new com.google.android.material.datepicker.l_2(8, this));
+      itemView.setOnClickListener(v -> { });
       // These two listeners use ItemClickListener constructors with reversed argument order. The
       // order picks the overload, so it must be kept as written.
       shareButton.setOnClickListener(new ItemClickListener(itemView, adapter));

@@ -5,8 +5,6 @@ import aderrors.LoadFailure;
 
 import android.util.Log;
 
-import interstitial.InterstitialHandle;
-
 /**
  * Keeps the single shared interstitial in CurrentCategory.
  */
@@ -18,7 +16,7 @@ public final class InterstitialCallback extends LoadCallback {
         this.kind = kind;
     }
 
-    public final void onInterstitialLoaded(InterstitialHandle ad) {
+    public final void onInterstitialLoaded(u5.a_2 ad) {
         Log.d("INTERSTITAL", "LOAD");
         CurrentCategory.interstitialAd = ad;
     }
@@ -32,7 +30,7 @@ public final class InterstitialCallback extends LoadCallback {
 
     @Override
     public final void onLoaded(Object ad) {
-        // The generic callback assumes the loaded object is an InterstitialHandle.
-        onInterstitialLoaded((InterstitialHandle)ad);
+        // The generic callback assumes the loaded object is an interstitial.
+        onInterstitialLoaded((u5.a_2)ad);
     }
 }

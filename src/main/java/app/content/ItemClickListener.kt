@@ -66,7 +66,7 @@ class ItemClickListener : View.OnClickListener {
                         .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                     share.type = "image/*"
                     val choose = Intent.createChooser(share, "Compartir imagen via:")
-                    b0.a_2.b(context, choose, null)
+                    androidx.core.content.ContextCompat.startActivity(context, choose, null)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

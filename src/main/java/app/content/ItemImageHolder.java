@@ -3,11 +3,11 @@ package app.content;
 import android.view.View;
 import android.widget.ImageView;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import wafy.frases.amorcortas.R;
 
-public final class ItemImageHolder extends RecyclerHolder {
+public final class ItemImageHolder extends RecyclerView.ViewHolder {
     public final ImageView image;
     public static final int $stable;
 

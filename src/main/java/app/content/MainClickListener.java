@@ -30,7 +30,7 @@ public final class MainClickListener implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 int flag = MainActivity.defaultFlag;
                 mainActivity.hideBanner();
-                CurrentCategory.bannerPending = false;
+                CurrentCategory.bannerEnabled = false;
                 break;
             case 1:
                 mainActivity = this.activity;
@@ -42,7 +42,7 @@ public final class MainClickListener implements View.OnClickListener {
                 sendToStoreOpinion = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovequotes"));
                 mainActivity.startActivity(sendToStoreOpinion);
                 mainActivity.hideBanner();
-                CurrentCategory.bannerPending = false;
+                CurrentCategory.bannerEnabled = false;
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("alreadySendFeedback", true);
                 // commit writes synchronously on the click thread and returns only after the flag

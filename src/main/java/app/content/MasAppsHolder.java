@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import wafy.frases.amorcortas.R;
 
-public final class MasAppsHolder extends RecyclerHolder {
+public final class MasAppsHolder extends RecyclerView.ViewHolder {
     public final ImageView image;
     public final TextView title;
     public final TextView subtitle;
@@ -22,7 +22,7 @@ public final class MasAppsHolder extends RecyclerHolder {
     }
 
     /**
-     * Theme colours are applied once here from CurrentCategory.isDarkTheme and are not updated on
+     * Theme colours are applied once here from CurrentCategory.whiteBackground and are not updated on
      * rebind.
      */
     public MasAppsHolder(CategoryAdapter adapter, View view) {
@@ -38,7 +38,7 @@ public final class MasAppsHolder extends RecyclerHolder {
         Resources resources;
         // In dark theme the card is white with black text. Otherwise it is the bordered drawable
         // with white text, which mirrors MenuItemHolder.
-        if (CurrentCategory.isDarkTheme) {
+        if (CurrentCategory.whiteBackground) {
             mainLayout.setBackgroundColor(adapter.context.getResources().getColor(R.color.white));
             this.title.setTextColor(adapter.context.getResources().getColor(R.color.black));
             resources = adapter.context.getResources();

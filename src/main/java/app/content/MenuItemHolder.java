@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import wafy.frases.amorcortas.R;
 
-public final class MenuItemHolder extends RecyclerHolder {
+public final class MenuItemHolder extends RecyclerView.ViewHolder {
     public final ImageView avatar;
     public final TextView title;
     public final TextView subtitle;
@@ -39,7 +39,7 @@ public final class MenuItemHolder extends RecyclerHolder {
         int arrow;
         // In dark theme the row gets a white background with black text. Otherwise it uses the
         // bordered card drawable with white text.
-        if (CurrentCategory.isDarkTheme) {
+        if (CurrentCategory.whiteBackground) {
             mainLayout.setBackgroundColor(adapter.context.getResources().getColor(R.color.white));
             this.title.setTextColor(adapter.context.getResources().getColor(R.color.black));
             this.subtitle.setTextColor(adapter.context.getResources().getColor(R.color.black));

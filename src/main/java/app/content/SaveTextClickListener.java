@@ -29,9 +29,9 @@ public final class SaveTextClickListener implements View.OnClickListener {
       a_2.i(visor, "this$0");
       EditText textToEdit = this.textToEdit;
       a_2.i(textToEdit, "$textToEdit");
-      // The text is read from the EditText at click time. If visor.text is still null, the call
+      // The text is read from the EditText at click time. If visor.quoteText is still null, the call
       // throws before dismiss and the dialog stays open.
-      TextView text = visor.text;
+      TextView text = visor.quoteText;
       if(text != null) {
          text.setText(textToEdit.getText());
          this.dialog.dismiss();

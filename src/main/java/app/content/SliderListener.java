@@ -8,11 +8,9 @@ import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
 
-import sliders.ValueChangeListener;
-
 import wafy.frases.amorcortas.MensajeVisor;
 
-public final class SliderListener implements ValueChangeListener {
+public final class SliderListener implements Slider.OnChangeListener {
     public final int index;
     public final MensajeVisor visor;
 
@@ -75,8 +73,8 @@ public final class SliderListener implements ValueChangeListener {
     }
 
     @Override
-    public final void onValueChange(Object slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // fromUser is ignored, so values set from code are applied too.
-        onValueChanged((Slider)slider, value);
+        onValueChanged(slider, value);
     }
 }

@@ -6,6 +6,8 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.widget.TextView;
 
+import core.AppOpenAdManager;
+
 import wafy.frases.amorcortas.MainActivity;
 import wafy.frases.amorcortas.MyApplication;
 import wafy.frases.amorcortas.SplashActivity;

@@ -11,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -174,14 +175,14 @@ public final class ViewerClickListener implements View.OnClickListener {
             intent.putExtra("android.intent.extra.STREAM", uri).addFlags(1).addFlags(2);
             intent.setType("image/*");
             Intent chooser = Intent.createChooser(intent, "Compartir imagen via:");
-            b0.a_2.b(visor, chooser, null);
+            ContextCompat.startActivity(visor, chooser, null);
          } catch (Exception e) {
             // Any failure while writing or sharing is only printed; the user gets no message.
             e.printStackTrace();
          }
 
          return;
-      // Opens a dialog to edit the displayed text, prefilled with an editable copy of visor.text.
+      // Opens a dialog to edit the displayed text, prefilled with an editable copy of visor.quoteText.
       case 3:
          a_2.i(visor, "this$0");
          view = LayoutInflater.from(visor).inflate(R.layout.edit_text, null);
@@ -193,7 +194,7 @@ public final class ViewerClickListener implements View.OnClickListener {
          View found = dialog.findViewById(R.id.et_text);
          a_2.h(found, "findViewById(...)");
          EditText textToEdit = (EditText)found;
-         TextView currentText = visor.text;
+         TextView currentText = visor.quoteText;
          if(currentText == null) {
             a_2.G("text");
             throw null;
@@ -206,8 +207,8 @@ public final class ViewerClickListener implements View.OnClickListener {
          view = dialog.findViewById(R.id.tv_edit_text_ok);
          a_2.h(view, "findViewById(...)");
          // The OK view (tv_edit_text_ok) gets SaveTextClickListener, which copies the edit into
-         // visor.text and then dismisses the dialog.
-         dismissButton.setOnClickListener(new com.google.android.material.datepicker.l_2(6, dialog));
+         // visor.quoteText and then dismisses the dialog.
+         dismissButton.setOnClickListener(v -> dialog.dismiss());
          ((TextView)view).setOnClickListener(new SaveTextClickListener(visor, textToEdit, dialog));
          return;
       // Same rule as case 1 for rvImage1: rvImage0 and rvImage2 are hidden if visible, then
@@ -549,24 +550,24 @@ public final class ViewerClickListener implements View.OnClickListener {
          a_2.i(visor, "this$0");
          boolean shadowEnabled;
          if(visor.textShadowEnabled) {
-            TextView shownText = visor.text;
+            TextView shownText = visor.quoteText;
             if(shownText != null) {
                shownText.setTextAppearance(visor, R.style.TextNotShadow);
-               visor.refreshTextStyle();
+               visor.applyTypeface();
                shadowEnabled = false;
             } else {
                a_2.G("text");
                throw null;
             }
          } else {
-            TextView shownText = visor.text;
+            TextView shownText = visor.quoteText;
             if(shownText == null) {
                a_2.G("text");
                throw null;
             }
 
             shownText.setTextAppearance(visor, R.style.TextShadow);
-            visor.refreshTextStyle();
+            visor.applyTypeface();
             shadowEnabled = true;
          }
 

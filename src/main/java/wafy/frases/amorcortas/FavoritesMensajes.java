@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import core.MessagesAdapter;
+import core.MessageAdapter;
 import app.content.CurrentCategory;
 
 import r9.a_2;
 
-public final class FavoritesMensajes extends n_2 {
+public final class FavoritesMensajes extends AppCompatActivity {
    public RecyclerView recyclerView;
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public final class FavoritesMensajes extends n_2 {
       a_2.h(findViewById2, "findViewById(...)");
       ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(CurrentCategory.whiteBackground ? R.color.white : R.color.black));
       
-      // Argument 1 matches RecyclerView.VERTICAL, so favorites scroll top to bottom.
-      LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+      // A vertical list, so favorites scroll top to bottom.
+      LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
       RecyclerView recyclerview = recyclerView;
       // Each read of the field is null-checked. A null ends onCreate with a thrown exception.
       if (recyclerview == null) {
@@ -41,7 +41,7 @@ public final class FavoritesMensajes extends n_2 {
       }
       recyclerview.setLayoutManager(linearLayoutManager);
       
-      MessagesAdapter adapter = new MessagesAdapter(this, 1000);
+      MessageAdapter adapter = new MessageAdapter(this, MessageAdapter.FAVORITES);
       RecyclerView recyclerview2 = recyclerView;
       if (recyclerview2 == null) {
          a_2.G("recyclerView");

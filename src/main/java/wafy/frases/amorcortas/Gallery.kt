@@ -1,42 +1,38 @@
 package wafy.frases.amorcortas
 
-import a9.l_2
-
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.j0_2
 import androidx.recyclerview.widget.RecyclerView
 
-import c7.k_2
-
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.FirebaseFirestore
 
-import constants.CategoryNames
+import catalog.Sections
 
 import app.content.ContentCatalog
 import app.content.CurrentCategory
 import app.content.GalleryAdapter
+import content.TaskFailureListener
 import content.TaskListener
 
 import d.a_2
 
-import f.n_2
-
-import j8.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 import java.util.Calendar
 import java.util.Collections
 
 import k5.e_2
 
-import r8.f_2
-
-class Gallery : n_2() {
+class Gallery : AppCompatActivity() {
 
 
 
@@ -44,40 +40,19 @@ class Gallery : n_2() {
     lateinit var adView: AdView
     lateinit var layoutManager: FlexboxLayoutManager
     var adapter: GalleryAdapter? = null
-    val firestore : FirebaseFirestore
-
-    /**
-     * One Firestore per component: the instance is cached under "(default)" inside a lock, so
-     * concurrent constructions share it. A missing component throws instead of returning null.
-     */
-    init {
-        val firebaseApp = h_2.b()
-        firebaseApp.a()
-        val component = firebaseApp.d.a(l_2::class.java) as l_2?
-            ?: throw NullPointerException("Firestore component is not present.")
-        firestore = synchronized(component) {
-            val cached = component.a["(default)"] as FirebaseFirestore?
-            if (cached != null) {
-                cached
-            } else {
-                val created = FirebaseFirestore.b(component.c, component.b, component.d, component.e, component.f)
-                component.a["(default)"] = created
-                created
-            }
-        }
-    }
+    val firestore : FirebaseFirestore = FirebaseFirestore.getInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
 
         // Relies on categories having indices 1 to 7. Any other category gets the generic title.
-        val title = if (CurrentCategory.category == CategoryNames.categories[1]) "Frases de Amor Cortas"
-        else if (CurrentCategory.category == CategoryNames.categories[2]) "Frases del día"
-        else if (CurrentCategory.category == CategoryNames.categories[3]) "Frases de Amor Filosóficas"
-        else if (CurrentCategory.category == CategoryNames.categories[4]) "Frases de Amor Variadas"
-        else if (CurrentCategory.category == CategoryNames.categories[5]) "Piropos Bonitos"
-        else if (CurrentCategory.category == CategoryNames.categories[6]) "Wallpapers Amor"
-        else if (CurrentCategory.category == CategoryNames.categories[7]) "Wallpapers Flores"
+        val title = if (CurrentCategory.title == Sections.titles[1]) "Frases de Amor Cortas"
+        else if (CurrentCategory.title == Sections.titles[2]) "Frases del día"
+        else if (CurrentCategory.title == Sections.titles[3]) "Frases de Amor Filosóficas"
+        else if (CurrentCategory.title == Sections.titles[4]) "Frases de Amor Variadas"
+        else if (CurrentCategory.title == Sections.titles[5]) "Piropos Bonitos"
+        else if (CurrentCategory.title == Sections.titles[6]) "Wallpapers Amor"
+        else if (CurrentCategory.title == Sections.titles[7]) "Wallpapers Flores"
         else "Frases de Amor"
 
         // Fetches only while emptyLinks is empty, so recreating the screen does not load again.
@@ -96,7 +71,7 @@ class Gallery : n_2() {
 
         val galleryBg = findViewById<ConstraintLayout>(R.id.gallery_bg)
 
-        if (CurrentCategory.imageView){
+        if (CurrentCategory.whiteBackground){
             galleryBg.setBackgroundColor(resources.getColor(R.color.white))
         }
         else{
@@ -106,7 +81,7 @@ class Gallery : n_2() {
 
         if (intent.getBooleanExtra("SHOW_INTERSTITIAL?", false)) {
 
-            CurrentCategory.adInterstitial?.b(this)
+            CurrentCategory.interstitialAd?.b(this)
         }
 
 
@@ -120,14 +95,10 @@ class Gallery : n_2() {
 
 
         layoutManager = FlexboxLayoutManager(this)
-        layoutManager.d1(0)
-        // Assigns the value and calls q0() only when it differs, avoiding a redundant relayout.
-        if (layoutManager.r != 2) {
-            layoutManager.r = 2
-            layoutManager.q0()
-        }
+        layoutManager.flexDirection = FlexDirection.ROW
+        layoutManager.justifyContent = JustifyContent.CENTER
 
-        layoutManager.c1(2)
+        layoutManager.alignItems = AlignItems.CENTER
 
         recyclerView.setLayoutManager(layoutManager)
 
@@ -144,14 +115,14 @@ class Gallery : n_2() {
 
             // A refresh reloads only for the first category, and only while emptyLinks is empty.
             // The adapter is notified in every case.
-            if ((CurrentCategory.category == CategoryNames.categories[1])) {
+            if ((CurrentCategory.title == Sections.titles[1])) {
                 if (ContentCatalog.emptyLinks.size == 0) {
                     loadCategories()
                 }
             }
 
             // Tells the adapter's observers that the data changed
-            adapter?.a?.b()
+            adapter?.notifyDataSetChanged()
 
 
             true
@@ -162,10 +133,10 @@ class Gallery : n_2() {
 
     fun loadCategories() {
 
-        val categoryTask = firestore.a().a(CurrentCategory.dateOne).a()
-        val executor = k_2.a
-        categoryTask.c(executor, TaskListener(j0_2.F, 0))
-        categoryTask.b(executor, f_2(15))
+        val categoryTask = firestore.collection(DAILY_PHRASES).document(CurrentCategory.dateOne).get()
+        val executor = TaskExecutors.MAIN_THREAD
+        categoryTask.addOnSuccessListener(executor, TaskListener(this, 0))
+        categoryTask.addOnFailureListener(executor, TaskFailureListener(15))
 
         val calendar = Calendar.getInstance()
         val day = calendar.get(Calendar.DAY_OF_WEEK)
@@ -200,9 +171,9 @@ class Gallery : n_2() {
             }
         }
 
-        val dateTask = firestore.a().a(date).a()
-        dateTask.c(executor, TaskListener(j0_2.G, 1))
-        dateTask.b(executor, f_2(16))
+        val dateTask = firestore.collection(DAILY_PHRASES).document(date).get()
+        dateTask.addOnSuccessListener(executor, TaskListener(this, 1))
+        dateTask.addOnFailureListener(executor, TaskFailureListener(16))
         // Shuffles whatever emptyLinks holds at the moment both queries are started.
         Collections.shuffle(ContentCatalog.emptyLinks)
 
@@ -215,5 +186,7 @@ class Gallery : n_2() {
     }
     companion object {
         const val zeroCode: Int = 0
+        /** The Firestore collection of the daily-phrases documents. */
+        const val DAILY_PHRASES: String = "frases_del_dia"
     }
 }

@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i1.a0_2;
-import i1.l0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import k5.e_2;
 import k5.h_2;
@@ -26,7 +25,7 @@ import r9.a_2;
  * Horizontal image list that starts at the index passed in the "POSITION" extra and carries a
  * banner ad.
  */
-public final class ImageView extends n_2 {
+public final class ImageView extends AppCompatActivity {
 	public RecyclerView recyclerView;
 	public AdView adView;
 	@Override
@@ -65,9 +64,9 @@ public final class ImageView extends n_2 {
 			a_2.G("recyclerView");
 			throw null;
 		}
-		new a0_2().a(recyclerview1);
-		// Argument 0 matches RecyclerView.HORIZONTAL, so images sit side by side.
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+		new PagerSnapHelper().attachToRecyclerView(recyclerview1);
+		// A horizontal list, so images sit side by side.
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
 		RecyclerView recyclerview2 = recyclerView;
 		if (recyclerview2 == null) {
 			a_2.G("recyclerView");
@@ -96,9 +95,9 @@ public final class ImageView extends n_2 {
 		}
 		// The start index goes to the layout manager only after the manager and adapter are both
 		// attached.
-		l0_2 layoutManager = recyclerview9.getLayoutManager();
+		RecyclerView.LayoutManager layoutManager = recyclerview9.getLayoutManager();
 		if (layoutManager != null) {
-			layoutManager.s0(posn);
+			layoutManager.scrollToPosition(posn);
 		}
 		
 		// The banner request is built the same way as in MainActivity. A null adView field throws

@@ -19,23 +19,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.rf0;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f.a1_2;
-import f.j0_2;
-import f.j_2;
-import f.k_2;
-import f.n_2;
-import f.w0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i1.l_2;
-
-import j8.h_2;
+import com.google.firebase.FirebaseApp;
 
 import java.util.Collections;
 
@@ -43,6 +37,7 @@ import k5.e_2;
 
 import core.MainAdapter;
 import app.content.BannerMarginUpdater;
+import app.content.BannerScrollListener;
 import app.content.InterstitialCallback;
 import app.content.MainClickListener;
 import app.content.CurrentCategory;
@@ -52,13 +47,11 @@ import n8.a_2;
 
 import r5.i2_2;
 
-import w3.c0_2;
-
 /**
  * Home screen. It shows the category list and a banner ad, lets the user toggle a persisted
  * light/dark background, and shows a feedback banner until feedback is sent.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends AppCompatActivity {
 	public SharedPreferences pref;
 	public AdView mAdView;
 	public Toolbar toolbar;
@@ -86,9 +79,8 @@ public final class MainActivity extends n_2 {
 			synchronized (a_2.b) {
 				instance = a_2.a;
 				if (instance == null) {
-					h_2 app = h_2.b();
-					app.a();
-					instance = FirebaseAnalytics.getInstance(app.a);
+					FirebaseApp app = FirebaseApp.getInstance();
+					instance = FirebaseAnalytics.getInstance(app.getApplicationContext());
 					a_2.a = instance;
 				}
 			}
@@ -151,31 +143,7 @@ public final class MainActivity extends n_2 {
 		this.bannerContainer = (CardView) findViewById6;
 		Toolbar toolbar2 = this.toolbar;
 		if (toolbar2 != null) {
-			// Installs the toolbar as the support action bar through the delegate
-			j0_2 delegate = (j0_2) n();
-			// The toolbar is installed only when the host is an Activity; otherwise the action bar
-			// is left as is.
-			if (delegate.K instanceof Activity) {
-				delegate.D();
-				c0_2 actionBar = delegate.P;
-				if (actionBar instanceof a1_2) {
-					throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-				}
-				// The old action bar is cleared before the toolbar-backed one replaces it.
-				delegate.Q = null;
-				if (actionBar != null) {
-					actionBar.A();
-				}
-				delegate.P = null;
-				Object host = delegate.K;
-				// The title comes from the Activity when there is one, and otherwise from the
-				// delegate's stored title.
-				w0_2 toolbarActionBar = new w0_2(toolbar2, host instanceof Activity ? ((Activity) host).getTitle() : delegate.R, delegate.N);
-				delegate.P = toolbarActionBar;
-				delegate.N.C = toolbarActionBar.C;
-				toolbar2.setBackInvokedCallbackEnabled(true);
-				delegate.c();
-			}
+			setSupportActionBar(toolbar2);
 		}
 		else {
 			r9.a_2.G("toolbar");
@@ -184,7 +152,7 @@ public final class MainActivity extends n_2 {
 		// This must run after bannerBg is found above. updateBackground does not look it up and
 		// throws if it is still null.
 		updateBackground();
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 		RecyclerView recyclerview2 = recyclerView;
 		if (recyclerview2 == null) {
 			r9.a_2.G("recyclerView");
@@ -222,11 +190,11 @@ public final class MainActivity extends n_2 {
 			View findViewById7 = findViewById(R.id.item_image_banner);
 			r9.a_2.h(findViewById7, "findViewById(...)");
 			this.feedbackImage = (android.widget.ImageView) findViewById7;
-			o_2 request = (o_2) ((o_2) b_2.c(this).c(this).l(R.raw.feedback)
-					.j(R.drawable.cargando_rectangular)).e(R.drawable.error);
+			RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(this).load(R.raw.feedback)
+					.placeholder(R.drawable.cargando_rectangular).error(R.drawable.error);
 			android.widget.ImageView imageView = feedbackImage;
 			if (imageView != null) {
-				request.w(imageView);
+				request.into(imageView);
 			}
 			else {
 				r9.a_2.G("feedbackImage");
@@ -234,7 +202,7 @@ public final class MainActivity extends n_2 {
 			}
 			RecyclerView recyclerview5 = recyclerView;
 			if (recyclerview5 != null) {
-				recyclerview5.h(new l_2(1, this));
+				recyclerview5.addOnScrollListener(new BannerScrollListener(this));
 			}
 			else {
 				r9.a_2.G("recyclerView");
@@ -274,13 +242,13 @@ public final class MainActivity extends n_2 {
 		if (itemId == R.id.action_about) {
 			// The view is inflated with no parent, so the root's XML layout params are ignored.
 			View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_about, null);
-			j_2 builder = new j_2(this);
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			
 			builder.setView(inflate);
 			
 			// The dialog is shown before its buttons are looked up, because its content views
 			// don't exist until then.
-			k_2 alertDialog = builder.create();
+			AlertDialog alertDialog = builder.create();
 			alertDialog.show();
 			
 			TextView btnClose = (TextView) alertDialog.findViewById(R.id.btnClose);
@@ -291,7 +259,7 @@ public final class MainActivity extends n_2 {
 			
 			// Each button is optional: a missing id leaves it unwired instead of failing.
 			if (btnClose != null) {
-				btnClose.setOnClickListener(new com.google.android.material.datepicker.l_2(5, alertDialog));
+				btnClose.setOnClickListener(v -> alertDialog.dismiss());
 			}
 			if (btnCorreo != null) {
 				btnCorreo.setOnClickListener(new MainClickListener(this,2));

@@ -14,20 +14,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.IntRange;
+import kotlin.ranges.IntRange;
 
-import c0.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.slider.Slider;
 
-import d.AdRequestBuilder;
-
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-import k5.AdRequest;
+import k5.e_2;
 
 import app.content.CategoryAdapter;
 import app.content.ColorAdapter;
@@ -36,17 +34,15 @@ import app.content.CurrentCategory;
 import app.content.SliderListener;
 import app.content.ViewerClickListener;
 import app.content.DragTouchListener;
+import app.content.ColorPickerTouchListener;
 
 import r9.a_2;
 
-import u5.InterstitialAd;
+import kotlin.jvm.internal.Ref;
 
-import xa.DragOffset;
+import kotlin.random.Random;
 
-import y7.ColorPickerTouchListener;
-
-import za.RandomSource;
-import za.c_2;
+import style.SelectedFont;
 
 /**
  * Full-screen editor for a single quote. It shows the text from the "text" extra over a randomly
@@ -54,34 +50,34 @@ import za.c_2;
  * view fields start null and are filled only by onCreate, so any code reaching them before
  * onCreate finishes will find nulls.
  */
-public final class MensajeVisor extends BaseActivity {
+public final class MensajeVisor extends AppCompatActivity {
     public AdView adView;
     public ImageButton backgroundButton;
     public ImageButton shareButton;
     public ImageView backgroundImage;
     public ImageView iconBrightnessBig;
     public ImageView iconBrightnessSmall;
-    public ConstraintLayout holderLayout;
+    public ConstraintLayout imageHolder;
 
     public ImageButton imageOption0Button;
     public ImageButton imageOption1Button;
     public ImageButton imageOption2Button;
-    public ConstraintLayout imageOptionsLayout;
+    public ConstraintLayout imageOptions;
 
-    public ImageView draggingNotificationIcon;
+    public ImageView dragNoti;
     public ConstraintLayout imageVisorBackground;
     /**
      * Each RecyclerView gets its own LayoutManager instance. RecyclerView rejects a LayoutManager
      * that is already attached to another RecyclerView, so the three carousels cannot share one.
      */
-    public final LinearLayoutManager imageLayoutManager0 = new LinearLayoutManager(0);
-    public final LinearLayoutManager imageLayoutManager1 = new LinearLayoutManager(0);
-    public final LinearLayoutManager imageLayoutManager2 = new LinearLayoutManager(0);
+    public final LinearLayoutManager imageLayoutManager0 = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
+    public final LinearLayoutManager imageLayoutManager1 = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
+    public final LinearLayoutManager imageLayoutManager2 = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
     public Bitmap cachedBitmap;
 
     public TextView quoteText;
     public ImageButton textOptionsButton;
-    public ConstraintLayout textOptionsLayout;
+    public ConstraintLayout textOptions;
     public ImageButton textBigButton;
     public ImageButton textRotateButton;
     public ImageButton textShadowButton;
@@ -89,17 +85,17 @@ public final class MensajeVisor extends BaseActivity {
     public ImageButton textFontButton;
     public ImageButton textEditButton;
     public ConstraintLayout textSizeContainer;
-    public ConstraintLayout textRotationContainer;
+    public ConstraintLayout textRotateContainer;
     public TextView sliderTextSizeTitle;
     public TextView sliderTextRotationTitle;
-    public RecyclerView colorRecycler;
+    public RecyclerView rvColor;
     /**
      * Kept separate from the image managers and from fontLayoutManager for the same
      * one-manager-per-RecyclerView rule.
      */
-    public final LinearLayoutManager colorLayoutManager = new LinearLayoutManager(0);
-    public RecyclerView fontRecycler;
-    public final LinearLayoutManager fontLayoutManager = new LinearLayoutManager(0);
+    public final LinearLayoutManager colorLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
+    public RecyclerView rvFont;
+    public final LinearLayoutManager fontLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
     public boolean isReady;
     public boolean isDragging;
     public static final int DEFAULT_INDEX = 0;
@@ -107,11 +103,14 @@ public final class MensajeVisor extends BaseActivity {
     public CardView colorPickerContainer;
     public TextView colorPickerCloseButton;
     public ImageView colorPickerPalette;
-    public RecyclerView imageRecycler0;
-    public RecyclerView imageRecycler1;
-    public RecyclerView imageRecycler2;
+    public RecyclerView rvImage0;
+    public RecyclerView rvImage1;
+    public RecyclerView rvImage2;
 
     public boolean showAds = true;
+    public boolean imageOptionsShown;
+    public boolean textOptionsShown;
+    public boolean textShadowEnabled;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -129,7 +128,7 @@ public final class MensajeVisor extends BaseActivity {
         this.quoteText = (TextView) findViewById2;
 
         // Every new viewer starts with the default font
-        a_2.i = "default";
+        SelectedFont.name = "default";
 
         View findViewById3 = findViewById(R.id.adView);
         a_2.h(findViewById3, "findViewById(...)");
@@ -137,22 +136,22 @@ public final class MensajeVisor extends BaseActivity {
 
         View findViewById4 = findViewById(R.id.rv_font);
         a_2.h(findViewById4, "findViewById(...)");
-        this.fontRecycler = (RecyclerView) findViewById4;
+        this.rvFont = (RecyclerView) findViewById4;
         View findViewById5 = findViewById(R.id.rv_color);
         a_2.h(findViewById5, "findViewById(...)");
-        this.colorRecycler = (RecyclerView) findViewById5;
+        this.rvColor = (RecyclerView) findViewById5;
 
         View findViewById6 = findViewById(R.id.rv_images_carrusel_0);
         a_2.h(findViewById6, "findViewById(...)");
-        this.imageRecycler0 = (RecyclerView) findViewById6;
+        this.rvImage0 = (RecyclerView) findViewById6;
 
         View findViewById7 = findViewById(R.id.rv_images_carrusel_1);
         a_2.h(findViewById7, "findViewById(...)");
-        this.imageRecycler1 = (RecyclerView) findViewById7;
+        this.rvImage1 = (RecyclerView) findViewById7;
 
         View findViewById8 = findViewById(R.id.rv_images_carrusel_2);
         a_2.h(findViewById8, "findViewById(...)");
-        this.imageRecycler2 = (RecyclerView) findViewById8;
+        this.rvImage2 = (RecyclerView) findViewById8;
 
         View findViewById9 = findViewById(R.id.btn_background);
         a_2.h(findViewById9, "findViewById(...)");
@@ -175,15 +174,15 @@ public final class MensajeVisor extends BaseActivity {
         this.textOptionsButton = (ImageButton) findViewById13;
         View findViewById14 = findViewById(R.id.iv_dragging_notification);
         a_2.h(findViewById14, "findViewById(...)");
-        this.draggingNotificationIcon = (ImageView) findViewById14;
+        this.dragNoti = (ImageView) findViewById14;
 
         View findViewById15 = findViewById(R.id.cl_image_options);
         a_2.h(findViewById15, "findViewById(...)");
-        this.imageOptionsLayout = (ConstraintLayout) findViewById15;
+        this.imageOptions = (ConstraintLayout) findViewById15;
 
         View findViewById16 = findViewById(R.id.cl_text_options);
         a_2.h(findViewById16, "findViewById(...)");
-        this.textOptionsLayout = (ConstraintLayout) findViewById16;
+        this.textOptions = (ConstraintLayout) findViewById16;
 
         View findViewById17 = findViewById(R.id.btn_textBig);
         a_2.h(findViewById17, "findViewById(...)");
@@ -214,7 +213,7 @@ public final class MensajeVisor extends BaseActivity {
         this.textEditButton = (ImageButton) findViewById23;
         View findViewById24 = findViewById(R.id.rl_holder);
         a_2.h(findViewById24, "findViewById(...)");
-        this.holderLayout = (ConstraintLayout) findViewById24;
+        this.imageHolder = (ConstraintLayout) findViewById24;
 
         View findViewById25 = findViewById(R.id.image_visor_bg);
         a_2.h(findViewById25, "findViewById(...)");
@@ -225,7 +224,7 @@ public final class MensajeVisor extends BaseActivity {
         this.textSizeContainer = (ConstraintLayout) findViewById26;
         View findViewById27 = findViewById(R.id.text_rotation_container);
         a_2.h(findViewById27, "findViewById(...)");
-        this.textRotationContainer = (ConstraintLayout) findViewById27;
+        this.textRotateContainer = (ConstraintLayout) findViewById27;
 
         View findViewById28 = findViewById(R.id.tv_slider_text_size_title);
         a_2.h(findViewById28, "findViewById(...)");
@@ -259,13 +258,13 @@ public final class MensajeVisor extends BaseActivity {
             ImageView imageView = this.backgroundImage;
             if (imageView != null) {
                 List<Integer> list = ContentCatalog.amorDrawables;
-                c_2 companion = RandomSource.Companion;
+                Random.Default companion = Random.Default;
                 // IntRange(0, 23) spans 24 indices, so ContentCatalog.amorDrawables must have at
                 // least 24 entries for every index in that range to be valid. List.get throws
                 // IndexOutOfBoundsException for an index past the end. If the list shrinks or
                 // grows, the range bound has to change with it.
                 imageView.setImageResource(list.get(a_2.z(companion, new IntRange(0, 23))));
-                c_2 companion2 = RandomSource.Companion;
+                Random.Default companion2 = Random.Default;
                 // Show the interstitial roughly one time in three
                 if (a_2.z(companion2, new IntRange(1, 3)) == 3) {
                     StringBuilder sb = new StringBuilder();
@@ -276,26 +275,26 @@ public final class MensajeVisor extends BaseActivity {
                     sb.append(CurrentCategory.interstitialAd == null);
                     Log.d("MUST SHOW", sb.toString());
 
-                    InterstitialAd interstitialAd = CurrentCategory.interstitialAd;
+                    u5.a_2 interstitialAd = CurrentCategory.interstitialAd;
                     // A null interstitial is skipped silently. The banner request below runs
                     // either way, so the viewer still opens when the draw succeeds but nothing is
                     // available.
                     if (interstitialAd != null) {
-                        interstitialAd.show(this);
+                        interstitialAd.b(this);
                     }
                 }
                 // The banner is requested on every creation, whatever the interstitial draw above
                 // produced.
-                AdRequestBuilder requestBuilder = new AdRequestBuilder(25);
-                AdRequest adRequest = new AdRequest(requestBuilder);
+                d.a_2 requestBuilder = new d.a_2(25);
+                e_2 adRequest = new e_2(requestBuilder);
                 AdView adView1 = this.adView;
                 if (adView1 != null) {
-                    adView1.loadAd(adRequest);
+                    adView1.a(adRequest);
                     // Light and dark themes set the same five views, only with opposite colours
                     // and icons. Light uses a white background, black slider titles and the "min"
                     // brightness icons. Dark uses a black background, white titles and the "plus"
                     // icons. A view added to one branch needs its counterpart in the other.
-                    if (CurrentCategory.isLight) {
+                    if (CurrentCategory.whiteBackground) {
                         ConstraintLayout constraintLayout = this.imageVisorBackground;
                         if (constraintLayout != null) {
                             constraintLayout.setBackgroundColor(getResources().getColor(R.color.white));
@@ -373,54 +372,54 @@ public final class MensajeVisor extends BaseActivity {
                     // setHasFixedSize(true) tells RecyclerView that changes to the adapter
                     // contents do not change its own size. That only holds while the layout gives
                     // the recycler a size that does not depend on its items.
-                    RecyclerView recyclerView = this.imageRecycler0;
+                    RecyclerView recyclerView = this.rvImage0;
                     if (recyclerView != null) {
                         recyclerView.setLayoutManager(this.imageLayoutManager0);
                         CategoryAdapter imageAdapter0 = new CategoryAdapter(this, "Cero");
-                        RecyclerView recyclerView2 = this.imageRecycler0;
+                        RecyclerView recyclerView2 = this.rvImage0;
                         if (recyclerView2 != null) {
                             recyclerView2.setAdapter(imageAdapter0);
-                            RecyclerView recyclerView3 = this.imageRecycler0;
+                            RecyclerView recyclerView3 = this.rvImage0;
                             if (recyclerView3 != null) {
                                 recyclerView3.setHasFixedSize(true);
-                                RecyclerView recyclerView4 = this.imageRecycler1;
+                                RecyclerView recyclerView4 = this.rvImage1;
                                 if (recyclerView4 != null) {
                                     recyclerView4.setLayoutManager(this.imageLayoutManager1);
                                     CategoryAdapter imageAdapter1 = new CategoryAdapter(this, "Uno");
-                                    RecyclerView recyclerView5 = this.imageRecycler1;
+                                    RecyclerView recyclerView5 = this.rvImage1;
                                     if (recyclerView5 != null) {
                                         recyclerView5.setAdapter(imageAdapter1);
-                                        RecyclerView recyclerView6 = this.imageRecycler1;
+                                        RecyclerView recyclerView6 = this.rvImage1;
                                         if (recyclerView6 != null) {
                                             recyclerView6.setHasFixedSize(true);
-                                            RecyclerView recyclerView7 = this.imageRecycler2;
+                                            RecyclerView recyclerView7 = this.rvImage2;
                                             if (recyclerView7 != null) {
                                                 recyclerView7.setLayoutManager(this.imageLayoutManager2);
                                                 CategoryAdapter imageAdapter2 = new CategoryAdapter(this, "Dos");
-                                                RecyclerView recyclerView8 = this.imageRecycler2;
+                                                RecyclerView recyclerView8 = this.rvImage2;
                                                 if (recyclerView8 != null) {
                                                     recyclerView8.setAdapter(imageAdapter2);
-                                                    RecyclerView recyclerView9 = this.imageRecycler2;
+                                                    RecyclerView recyclerView9 = this.rvImage2;
                                                     if (recyclerView9 != null) {
                                                         recyclerView9.setHasFixedSize(true);
-                                                        RecyclerView recyclerView10 = this.colorRecycler;
+                                                        RecyclerView recyclerView10 = this.rvColor;
                                                         if (recyclerView10 != null) {
                                                             recyclerView10.setLayoutManager(this.colorLayoutManager);
                                                             CategoryAdapter colorRecyclerAdapter = new CategoryAdapter(this, 0);
-                                                            RecyclerView recyclerView11 = this.colorRecycler;
+                                                            RecyclerView recyclerView11 = this.rvColor;
                                                             if (recyclerView11 != null) {
                                                                 recyclerView11.setAdapter(colorRecyclerAdapter);
-                                                                RecyclerView recyclerView12 = this.colorRecycler;
+                                                                RecyclerView recyclerView12 = this.rvColor;
                                                                 if (recyclerView12 != null) {
                                                                     recyclerView12.setHasFixedSize(true);
-                                                                    RecyclerView recyclerView13 = this.fontRecycler;
+                                                                    RecyclerView recyclerView13 = this.rvFont;
                                                                     if (recyclerView13 != null) {
                                                                         recyclerView13.setLayoutManager(this.fontLayoutManager);
                                                                         ColorAdapter colorAdapter = new ColorAdapter(this);
-                                                                        RecyclerView recyclerView14 = this.fontRecycler;
+                                                                        RecyclerView recyclerView14 = this.rvFont;
                                                                         if (recyclerView14 != null) {
                                                                             recyclerView14.setAdapter(colorAdapter);
-                                                                            RecyclerView recyclerView15 = this.fontRecycler;
+                                                                            RecyclerView recyclerView15 = this.rvFont;
                                                                             if (recyclerView15 != null) {
                                                                                 recyclerView15.setHasFixedSize(true);
                                                                                 // Every button shares ViewerClickListener and is
@@ -479,14 +478,14 @@ public final class MensajeVisor extends BaseActivity {
                                                                                                                                         // after each draw.
                                                                                                                                         view14.setDrawingCacheEnabled(true);
                                                                                                                                         view14.buildDrawingCache(true);
-                                                                                                                                        view14.setOnTouchListener(new ColorPickerTouchListener(1, this));
+                                                                                                                                        view14.setOnTouchListener(new ColorPickerTouchListener(this));
                                                                                                                                         // One offset per axis is created on each onCreate
                                                                                                                                         // and both go to the single drag listener on the
                                                                                                                                         // quote text. Whatever they hold therefore lasts
                                                                                                                                         // across separate drags for the life of this
                                                                                                                                         // activity and starts fresh in a new one.
-                                                                                                                                        DragOffset dragOffsetX = new DragOffset();
-                                                                                                                                        DragOffset dragOffsetY = new DragOffset();
+                                                                                                                                        Ref.FloatRef dragOffsetX = new Ref.FloatRef();
+                                                                                                                                        Ref.FloatRef dragOffsetY = new Ref.FloatRef();
                                                                                                                                         View view15 = this.quoteText;
                                                                                                                                         if (view15 != null) {
                                                                                                                                             view15.setOnTouchListener(new DragTouchListener(dragOffsetX, dragOffsetY));
@@ -623,7 +622,7 @@ public final class MensajeVisor extends BaseActivity {
      * quoteText to be set, so this must only run after onCreate has looked the view up.
      */
     public final void applyTypeface() {
-        String currentFont = a_2.i;
+        String currentFont = SelectedFont.name;
         // Switching on a String throws NullPointerException when the value is null, so the name
         // read above must be non-null whenever this runs. onCreate stores "default" in the same
         // field, which keeps it non-null unless other code clears it afterwards.
@@ -631,7 +630,7 @@ public final class MensajeVisor extends BaseActivity {
             case "stellawilson":
                 TextView textView = this.quoteText;
                 if (textView != null) {
-                    textView.setTypeface(FontLoader.load(this, R.font.stellawilson));
+                    textView.setTypeface(ResourcesCompat.getFont(this, R.font.stellawilson));
                     return;
                 }
                 a_2.G("text");
@@ -639,7 +638,7 @@ public final class MensajeVisor extends BaseActivity {
             case "biomonsters":
                 TextView textView2 = this.quoteText;
                 if (textView2 != null) {
-                    textView2.setTypeface(FontLoader.load(this, R.font.biomonsters));
+                    textView2.setTypeface(ResourcesCompat.getFont(this, R.font.biomonsters));
                     return;
                 }
                 a_2.G("text");
@@ -647,7 +646,7 @@ public final class MensajeVisor extends BaseActivity {
             case "wintersoul":
                 TextView textView3 = this.quoteText;
                 if (textView3 != null) {
-                    textView3.setTypeface(FontLoader.load(this, R.font.wintersoul));
+                    textView3.setTypeface(ResourcesCompat.getFont(this, R.font.wintersoul));
                     return;
                 }
                 a_2.G("text");
@@ -655,7 +654,7 @@ public final class MensajeVisor extends BaseActivity {
             case "fairjudge":
                 TextView textView4 = this.quoteText;
                 if (textView4 != null) {
-                    textView4.setTypeface(FontLoader.load(this, R.font.fairjudge));
+                    textView4.setTypeface(ResourcesCompat.getFont(this, R.font.fairjudge));
                     return;
                 }
                 a_2.G("text");
@@ -663,7 +662,7 @@ public final class MensajeVisor extends BaseActivity {
             case "dillova":
                 TextView textView5 = this.quoteText;
                 if (textView5 != null) {
-                    textView5.setTypeface(FontLoader.load(this, R.font.dillova));
+                    textView5.setTypeface(ResourcesCompat.getFont(this, R.font.dillova));
                     return;
                 }
                 a_2.G("text");
@@ -671,7 +670,7 @@ public final class MensajeVisor extends BaseActivity {
             case "jesascript":
                 TextView textView6 = this.quoteText;
                 if (textView6 != null) {
-                    textView6.setTypeface(FontLoader.load(this, R.font.jesascript));
+                    textView6.setTypeface(ResourcesCompat.getFont(this, R.font.jesascript));
                     return;
                 }
                 a_2.G("text");
@@ -679,7 +678,7 @@ public final class MensajeVisor extends BaseActivity {
             case "abbasy":
                 TextView textView7 = this.quoteText;
                 if (textView7 != null) {
-                    textView7.setTypeface(FontLoader.load(this, R.font.abbasy));
+                    textView7.setTypeface(ResourcesCompat.getFont(this, R.font.abbasy));
                     return;
                 }
                 a_2.G("text");
@@ -687,7 +686,7 @@ public final class MensajeVisor extends BaseActivity {
             case "dinomouse":
                 TextView textView8 = this.quoteText;
                 if (textView8 != null) {
-                    textView8.setTypeface(FontLoader.load(this, R.font.dinomouse));
+                    textView8.setTypeface(ResourcesCompat.getFont(this, R.font.dinomouse));
                     return;
                 }
                 a_2.G("text");
@@ -695,7 +694,7 @@ public final class MensajeVisor extends BaseActivity {
             case "greatvibes":
                 TextView textView9 = this.quoteText;
                 if (textView9 != null) {
-                    textView9.setTypeface(FontLoader.load(this, R.font.greatvibes));
+                    textView9.setTypeface(ResourcesCompat.getFont(this, R.font.greatvibes));
                     return;
                 }
                 a_2.G("text");
@@ -703,7 +702,7 @@ public final class MensajeVisor extends BaseActivity {
             case "buhary":
                 TextView textView10 = this.quoteText;
                 if (textView10 != null) {
-                    textView10.setTypeface(FontLoader.load(this, R.font.buhary));
+                    textView10.setTypeface(ResourcesCompat.getFont(this, R.font.buhary));
                     return;
                 }
                 a_2.G("text");
@@ -711,7 +710,7 @@ public final class MensajeVisor extends BaseActivity {
             case "sh_serif":
                 TextView textView11 = this.quoteText;
                 if (textView11 != null) {
-                    textView11.setTypeface(FontLoader.load(this, R.font.sh_serif));
+                    textView11.setTypeface(ResourcesCompat.getFont(this, R.font.sh_serif));
                     return;
                 }
                 a_2.G("text");

@@ -7,31 +7,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.c_2;
+import kotlin.ranges.IntRange;
 
 import com.google.android.gms.ads.AdView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Collections;
 
 import k5.e_2;
 
 import app.content.CurrentCategory;
-import app.content.GalleryCard;
+import app.content.PhraseCategory;
 import app.content.InterstitialCallback;
 import core.MessageAdapter;
 import app.content.PhraseCatalog;
 
 import r9.a_2;
 
-import za.d_2;
+import kotlin.random.Random;
 
 /**
  * Screen for one phrase category, chosen by the "position" extra, which indexes
  * PhraseCatalog.categories.
  */
-public final class Mensajes extends n_2 {
+public final class Mensajes extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public AdView adView;
@@ -45,19 +45,19 @@ public final class Mensajes extends n_2 {
         this.recyclerView = (RecyclerView) findViewById;
         // A missing "position" extra falls back to 0, the first category.
         int intExtra = getIntent().getIntExtra("position", 0);
-        setTitle(((GalleryCard) PhraseCatalog.categories.get(intExtra)).title);
+        setTitle(((PhraseCategory) PhraseCatalog.categories.get(intExtra)).title);
         // Shuffles the shared catalog list in place. The catalog keeps the new order for every
         // later reader of this category, and it is reshuffled each time this screen is created.
-        Collections.shuffle(((GalleryCard) PhraseCatalog.categories.get(intExtra)).imageUrls);
+        Collections.shuffle(((PhraseCategory) PhraseCatalog.categories.get(intExtra)).imageUrls);
         View findViewById2 = findViewById(R.id.mensaje_bg);
         a_2.h(findViewById2, "findViewById(...)");
-        if (CurrentCategory.darkMode) {
+        if (CurrentCategory.whiteBackground) {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.white));
         } else {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.black));
         }
         // Shows the interstitial only when the pick from the 1..4 range is 2
-        if (a_2.z(d_2.B, new c_2(1, 4)) == 2) {
+        if (a_2.z(Random.Default, new IntRange(1, 4)) == 2) {
             // Uses whatever the static field holds at this moment. If no interstitial has been
             // stored yet, nothing is shown.
             u5.a_2 interstitialAd = CurrentCategory.interstitialAd;
@@ -68,7 +68,7 @@ public final class Mensajes extends n_2 {
         // Same key and default as above, so this index matches the category whose title was just
         // set.
         int intExtra2 = getIntent().getIntExtra("position", 0);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 != null) {
             recyclerView2.setLayoutManager(linearLayoutManager);

@@ -89,7 +89,7 @@ public final class MyApplication extends Application implements Application.Acti
         sb.append(versionInfo);
         Log.d("MyApplication", sb.toString());
         i2_2.c().d(this, new x_2());
-        ProcessLifecycleOwner.J.G.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Created last in onCreate. Both callbacks below treat a null manager as an error path
         // rather than skipping it.
         this.appOpenAdManager = new AppOpenAdManager(this);

@@ -1,7 +1,6 @@
 package wafy.frases.amorcortas
 
-import a0.t_2
-
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -9,21 +8,21 @@ import android.content.Intent
 import android.os.Build
 import android.widget.RemoteViews
 
-import com.google.android.gms.internal.ads.qo
-import com.google.firebase.messaging.FirebaseMessagingService
+import androidx.core.app.NotificationCompat
 
-import s9.q_2
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
-    override fun c(remoteMessage: q_2) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
 
-        // Messages where n() is null show nothing. Otherwise a null title or body makes !! throw.
-        if (remoteMessage.n() != null) {
+        // Messages without a notification show nothing. Otherwise a null title or body makes !! throw.
+        if (remoteMessage.notification != null) {
 
 
-            val title = remoteMessage.n()!!.a!!
-            val message = remoteMessage.n()!!.b!!
+            val title = remoteMessage.notification!!.title!!
+            val message = remoteMessage.notification!!.body!!
 
 
             val notificationIntent = Intent(this, MainActivity::class.java)
@@ -33,11 +32,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val contentIntent =
                 PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
-            val builder = t_2(applicationContext, "notification_channel")
-            builder.s.icon = R.drawable.notification_icon_amor
-            builder.c(16, true)
-            builder.c(8, true)
-            builder.g = contentIntent
+            val builder = NotificationCompat.Builder(applicationContext, "notification_channel")
+            builder.setSmallIcon(R.drawable.notification_icon_amor)
+            builder.setAutoCancel(true)
+            builder.setOnlyAlertOnce(true)
+            builder.setContentIntent(contentIntent)
 
 
 
@@ -47,18 +46,18 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             newView.setTextViewText(R.id.noti_message, message)
 
 
-            builder.s.contentView = newView
+            builder.setContent(newView)
 
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
             // The channel must exist on API 26 and up before notify, or the notification is not
             // shown.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                qo.r()
-                notificationManager.createNotificationChannel(qo.c())
+                notificationManager.createNotificationChannel(
+                    NotificationChannel("notification_channel", "Frases de Amor", NotificationManager.IMPORTANCE_DEFAULT))
             }
 
-            val notification = builder.a()
+            val notification = builder.build()
 
 
             // The fixed id 0 makes each message replace the previous notification.

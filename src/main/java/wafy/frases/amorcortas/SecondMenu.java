@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k5.e_2;
 
@@ -26,7 +26,7 @@ import r9.a_2;
  * Category list screen titled from CurrentCategory.title. The caller must set that static field
  * before starting it.
  */
-public final class SecondMenu extends n_2 {
+public final class SecondMenu extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public AdView adView;
@@ -41,7 +41,7 @@ public final class SecondMenu extends n_2 {
         this.recyclerView = (RecyclerView) findViewById;
         View findViewById2 = findViewById(R.id.second_menu_bg);
         a_2.h(findViewById2, "findViewById(...)");
-        if (CurrentCategory.darkMode) {
+        if (CurrentCategory.whiteBackground) {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.white));
         } else {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.black));
@@ -64,7 +64,7 @@ public final class SecondMenu extends n_2 {
             // Unlike Mensajes and WallpaperGallery, the banner request here comes before the list
             // is set up.
             adView2.a(adRequest);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             RecyclerView recyclerView2 = this.recyclerView;
             if (recyclerView2 != null) {
                 recyclerView2.setLayoutManager(linearLayoutManager);

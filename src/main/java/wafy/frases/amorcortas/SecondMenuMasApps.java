@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k5.e_2;
 
@@ -22,7 +22,7 @@ import r9.a_2;
  * Reuses SecondMenu's layout and view IDs, but sets no title, shows no interstitial and requests
  * none on resume.
  */
-public final class SecondMenuMasApps extends n_2 {
+public final class SecondMenuMasApps extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public AdView adView;
@@ -38,7 +38,7 @@ public final class SecondMenuMasApps extends n_2 {
         this.recyclerView = (RecyclerView) findViewById;
         View findViewById2 = findViewById(R.id.second_menu_bg);
         a_2.h(findViewById2, "findViewById(...)");
-        if (CurrentCategory.darkMode) {
+        if (CurrentCategory.whiteBackground) {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.white));
         } else {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.black));
@@ -51,7 +51,7 @@ public final class SecondMenuMasApps extends n_2 {
         AdView adView2 = this.adView;
         if (adView2 != null) {
             adView2.a(adRequest);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             RecyclerView recyclerView2 = this.recyclerView;
             if (recyclerView2 != null) {
                 recyclerView2.setLayoutManager(linearLayoutManager);

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.content.SplashCountdownTimer;
 
 import r9.a_2;
 
-public final class SplashActivity extends n_2 {
+public final class SplashActivity extends AppCompatActivity {
 
     public ImageView loadingSplash;
     public long timeLeft;
@@ -33,7 +33,7 @@ public final class SplashActivity extends n_2 {
         this.loadingSplash = (ImageView) findViewById2;
         // Requests R.raw.myspinner, with cargando_rectangular and error as the other two drawables
         // in the same request.
-        RequestBuilder error = (RequestBuilder) ((RequestBuilder) Glide.c(this).c(this).l(R.raw.myspinner).j(R.drawable.cargando_rectangular)).e(R.drawable.error);
+        RequestBuilder error = Glide.with(this).load(R.raw.myspinner).placeholder(R.drawable.cargando_rectangular).error(R.drawable.error);
         ImageView imageView = this.loadingSplash;
         if (imageView != null) {
             error.into(imageView);

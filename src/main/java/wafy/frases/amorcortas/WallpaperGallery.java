@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k5.e_2;
 
@@ -22,7 +22,7 @@ import r9.a_2;
  * Wallpaper gallery list built with GalleryAdapter and argument 1, with a banner loaded once the
  * list is ready.
  */
-public final class WallpaperGallery extends n_2 {
+public final class WallpaperGallery extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public AdView adView;
@@ -37,12 +37,12 @@ public final class WallpaperGallery extends n_2 {
         View findViewById2 = findViewById(R.id.gallery_wallpaper_bg);
         a_2.h(findViewById2, "findViewById(...)");
         // Colors only the root layout, whereas WallpaperView also colors its RecyclerView.
-        if (CurrentCategory.darkMode) {
+        if (CurrentCategory.whiteBackground) {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.white));
         } else {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.black));
         }
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 != null) {
             recyclerView2.setLayoutManager(linearLayoutManager);

@@ -7,10 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i1.a0_2;
-import i1.l0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.Iterator;
 
@@ -25,7 +24,7 @@ import r9.a_2;
  * Shows the images of one wallpaper category, chosen by name through the "CAT" extra and starting
  * at the item given by the "POSITION" extra.
  */
-public final class WallpaperView extends n_2 {
+public final class WallpaperView extends AppCompatActivity {
 
     public RecyclerView recyclerView;
 
@@ -40,7 +39,7 @@ public final class WallpaperView extends n_2 {
         a_2.h(findViewById2, "findViewById(...)");
         // Both the root and the RecyclerView get the same color, so the list area matches the
         // background around it.
-        if (CurrentCategory.darkMode) {
+        if (CurrentCategory.whiteBackground) {
             ((ConstraintLayout) findViewById2).setBackgroundColor(getResources().getColor(R.color.white));
             RecyclerView recyclerView3 = this.recyclerView;
             if (recyclerView3 != null) {
@@ -60,11 +59,11 @@ public final class WallpaperView extends n_2 {
             }
         }
         // Attached to the RecyclerView before its layout manager and adapter are set.
-        a0_2 snapHelper = new a0_2();
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
         RecyclerView recyclerView5 = this.recyclerView;
         if (recyclerView5 != null) {
-            snapHelper.a(recyclerView5);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+            snapHelper.attachToRecyclerView(recyclerView5);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
             RecyclerView recyclerView6 = this.recyclerView;
             if (recyclerView6 != null) {
                 recyclerView6.setLayoutManager(linearLayoutManager);
@@ -98,11 +97,11 @@ public final class WallpaperView extends n_2 {
                         int intExtra = getIntent().getIntExtra("POSITION", 0);
                         RecyclerView recyclerView9 = this.recyclerView;
                         if (recyclerView9 != null) {
-                            l0_2 layoutManager = recyclerView9.getLayoutManager();
+                            RecyclerView.LayoutManager layoutManager = recyclerView9.getLayoutManager();
                             // Read back only after the adapter is attached, so the starting item
                             // refers to that adapter's list.
                             if (layoutManager != null) {
-                                layoutManager.s0(intExtra);
+                                layoutManager.scrollToPosition(intExtra);
                             }
                         } else {
                             a_2.G("recyclerView");

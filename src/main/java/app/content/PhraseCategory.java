@@ -5,7 +5,7 @@ import java.util.List;
 
 import wafy.frases.amorcortas.R;
 
-public final class GalleryCard {
+public final class PhraseCategory {
    public final String title;
    public final String subtitle;
    public final int iconRes;
@@ -14,7 +14,7 @@ public final class GalleryCard {
    /**
     * iconRes is always icon_mensaje, and imageUrls keeps the given list without copying it.
     */
-   public GalleryCard(String title, String subtitle, ArrayList imageUrls) {
+   public PhraseCategory(String title, String subtitle, ArrayList imageUrls) {
       this.title = title;
       this.subtitle = subtitle;
       this.iconRes = R.drawable.icon_mensaje;

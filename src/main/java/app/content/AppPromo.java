@@ -1,0 +1,18 @@
+package app.content;
+
+/**
+ * Another app of the developer: its store link and the drawable shown as its icon.
+ */
+public final class AppPromo {
+    public final String title;
+    public final String subtitle;
+    public final String link;
+    public final int imageUrl;
+
+    public AppPromo(String title, String subtitle, String link, int imageUrl) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.link = link;
+        this.imageUrl = imageUrl;
+    }
+}

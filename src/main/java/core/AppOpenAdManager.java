@@ -1,0 +1,71 @@
+package core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import adcallbacks.LoadCallback;
+import aderrors.LoadFailure;
+import app.content.AdDismissListener;
+import k5.e_2;
+import wafy.frases.amorcortas.R;
+
+/**
+ * Loads and shows the app-open ad. With no ad loaded the listener is told at once and a new ad is
+ * asked for; with one, it is shown and the listener is told when it is closed.
+ */
+public final class AppOpenAdManager extends LoadCallback {
+    public final Context context;
+    public AppOpenAd appOpenAd;
+    public boolean isLoadingAd;
+    public boolean isShowingAd;
+
+    public AppOpenAdManager(Context context) {
+        this.context = context;
+    }
+
+    public final void loadAd() {
+        if (isLoadingAd || appOpenAd != null) {
+            return;
+        }
+        isLoadingAd = true;
+        AppOpenAd.load(context, context.getString(R.string.admob_app_open), new e_2(new d.a_2(25)), this);
+    }
+
+    @Override
+    public final void onLoaded(Object ad) {
+        isLoadingAd = false;
+        appOpenAd = (AppOpenAd) ad;
+    }
+
+    @Override
+    public final void onInterstitialFailed(LoadFailure error) {
+        isLoadingAd = false;
+        Log.d("AppOpenAdManager", error.message);
+    }
+
+    public final void showAdIfAvailable(Activity activity, AdDismissListener listener) {
+        showAd(activity, listener);
+    }
+
+    public final void showAd(Activity activity, AdDismissListener listener) {
+        if (isShowingAd) {
+            return;
+        }
+        AppOpenAd ad = appOpenAd;
+        if (ad == null) {
+            listener.onAdDismissed();
+            loadAd();
+            return;
+        }
+        isShowingAd = true;
+        ad.show(activity, () -> {
+            appOpenAd = null;
+            isShowingAd = false;
+            listener.onAdDismissed();
+            loadAd();
+        });
+    }
+}
