@@ -22,7 +22,8 @@ public final class BannerScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         View container = activity.bannerContainer;
-        if (CurrentCategory.bannerEnabled && container.getVisibility() != View.VISIBLE) {
+        // The list also reports a scroll of 0 after each layout: only a real scroll counts.
+        if (dy != 0 && CurrentCategory.bannerEnabled && container.getVisibility() != View.VISIBLE) {
             container.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.bottom_to_top));
             container.setVisibility(View.VISIBLE);
         }

@@ -12,6 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.m61;
+import com.google.firebase.FirebaseApp;
 
 import k5.r_2;
 
@@ -68,6 +69,8 @@ public final class MyApplication extends Application implements Application.Acti
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The default FirebaseApp, from the settings in the app's resources (values/strings.xml).
+        FirebaseApp.initializeApp(this);
         registerActivityLifecycleCallbacks(this);
         StringBuilder sb = new StringBuilder();
         sb.append("Google Mobile Ads SDK Version: ");
