@@ -46,7 +46,8 @@ public class EditorTest {
     private MensajeVisor visor;
 
     @Before
-    public void open() {
+    public void open() throws ReflectiveOperationException {
+        Views.freshFileProvider();
         CurrentCategory.whiteBackground = true;
         Intent intent = new Intent().putExtra("text", PHRASE);
         visor = Robolectric.buildActivity(MensajeVisor.class, intent).setup().get();

@@ -6,7 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import java.util.function.BooleanSupplier;
 
 /** Test helpers: reaching a list's rows and reading which resource a drawable came from. */
 final class Views {
@@ -23,6 +29,25 @@ final class Views {
         list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Runs the main looper until the condition holds, while other threads (Glide, Firestore) work. */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * FileProvider keeps its paths per authority in a static cache, while each Robolectric test
+     * gets its own cache folder: forget the paths of an earlier test.
+     */
+    static void freshFileProvider() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     static int resourceOf(Drawable drawable) {
