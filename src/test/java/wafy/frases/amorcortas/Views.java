@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 
 import java.util.function.BooleanSupplier;
@@ -31,10 +32,10 @@ final class Views {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    /** Runs the main looper until the condition holds, while other threads (Glide, Firestore) work. */
+    /** Runs the clock and the main looper until the condition holds, while other threads work. */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
