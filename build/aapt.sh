@@ -5,7 +5,7 @@
 set -euo pipefail
 base=$1
 target=$2
-mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+mkdir -p "$target/aars" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 res=()
 packages=()
 for aar in "$target"/aar-files/*.aar; do
