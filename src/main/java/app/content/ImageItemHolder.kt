@@ -36,7 +36,7 @@ class ImageItemHolder(adapter: ImageAdapter, view: View): RecyclerView.ViewHolde
         }
         btn_wallpaper.visibility = View.GONE
 
-        // The background and share icon follow lightMode as read once, when the holder is created.
+        // The background and share icon follow whiteBackground as read once, when the holder is created.
         CurrentCategory.whiteBackground.let {
             when {
                 it -> {
