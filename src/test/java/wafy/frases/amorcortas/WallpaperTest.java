@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,7 +73,10 @@ public class WallpaperTest {
     @Test
     public void shareOffersTheShownImageThroughTheFileProvider() {
         WallpaperView viewer = open(1, 0);
-        Views.row((RecyclerView) viewer.findViewById(R.id.rv_wallpaper_view), 0).itemView.findViewById(R.id.btn_share).performClick();
+        View card = Views.row((RecyclerView) viewer.findViewById(R.id.rv_wallpaper_view), 0).itemView;
+        assertEquals(R.drawable.ic_share_black, Views.resourceOf(((ImageView) card.findViewById(R.id.btn_share)).getDrawable()));
+        assertEquals(R.drawable.ic_wallpaper_black, Views.resourceOf(((ImageView) card.findViewById(R.id.btn_wallpaper)).getDrawable()));
+        card.findViewById(R.id.btn_share).performClick();
         Intent chooser = shadowOf(viewer).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
