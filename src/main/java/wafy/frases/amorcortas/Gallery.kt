@@ -113,9 +113,9 @@ class Gallery : AppCompatActivity() {
         return if (item.itemId == R.id.action_refresh) {
 
 
-            // A refresh reloads only for the first category, and only while emptyLinks is empty.
+            // A refresh reloads only for the daily phrases, and only while emptyLinks is empty.
             // The adapter is notified in every case.
-            if ((CurrentCategory.title == Sections.titles[1])) {
+            if ((CurrentCategory.title == Sections.titles[2])) {
                 if (ContentCatalog.emptyLinks.size == 0) {
                     loadCategories()
                 }

@@ -1,6 +1,7 @@
 package wafy.frases.amorcortas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -58,14 +60,14 @@ public class GalleryTest {
         return image;
     }
 
-    /** The document "0" and, whatever the weekday, the weekday's document. */
-    private static void publish(Map<String, Object> first, Map<String, Object> weekday) {
+    /** The document "0" and, whatever the weekday, the weekday's document, with these images. */
+    private static void publish(List<?> first, List<?> weekday) {
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         firestore.collection(Gallery.DAILY_PHRASES).document(CurrentCategory.dateOne)
-                .set(Collections.singletonMap("imagenes", Collections.singletonList(first)));
+                .set(Collections.singletonMap("imagenes", first));
         for (int day = 1; day <= 7; day++) {
             firestore.collection(Gallery.DAILY_PHRASES).document(String.valueOf(day))
-                    .set(Collections.singletonMap("imagenes", Collections.singletonList(weekday)));
+                    .set(Collections.singletonMap("imagenes", weekday));
         }
     }
 
@@ -120,8 +122,8 @@ public class GalleryTest {
 
     @Test
     public void dailyPhrasesComeFromFirestoreAndACaptionOpensItsLink() throws Exception {
-        publish(image(localImage(), "Buenos d\u00edas", "https://example.org/uno"),
-                image("https://example.invalid/dos.jpg", "Buenas noches", "https://example.org/dos"));
+        publish(Collections.singletonList(image(localImage(), "Buenos d\u00edas", "https://example.org/uno")),
+                Collections.singletonList(image("https://example.invalid/dos.jpg", "Buenas noches", "https://example.org/dos")));
         CurrentCategory.select(Sections.titles[2]);
         Gallery gallery = Robolectric.buildActivity(Gallery.class).setup().get();
         RecyclerView grid = gallery.findViewById(R.id.rv_image_small);
@@ -156,18 +158,21 @@ public class GalleryTest {
     }
 
     @Test
-    public void refreshAsksAgainWhileTheDailyPhrasesAreEmpty() throws Exception {
-        publish(image("https://example.invalid/a.jpg", "A", "https://example.org/a"),
-                image("https://example.invalid/b.jpg", "B", "https://example.org/b"));
-        CurrentCategory.select(Sections.titles[1]);
+    public void refreshInTheDailyPhrasesShowsThoseThatCameSinceAndLoadsThemOnce() throws Exception {
+        publish(Collections.emptyList(), Collections.emptyList());
+        CurrentCategory.select(Sections.titles[2]);
         Gallery gallery = Robolectric.buildActivity(Gallery.class).setup().get();
-        Views.waitUntil(() -> ContentCatalog.emptyLinks.size() == 2);
-        ContentCatalog.emptyLinks.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = gallery.findViewById(R.id.rv_image_small);
+        assertEquals(0, grid.getAdapter().getItemCount());
+        publish(Collections.singletonList(image("https://example.invalid/a.jpg", "A", "https://example.org/a")),
+                Collections.singletonList(image("https://example.invalid/b.jpg", "B", "https://example.org/b")));
         shadowOf(gallery).clickMenuItem(R.id.action_refresh);
-        Views.waitUntil(() -> ContentCatalog.emptyLinks.size() == 2);
-        assertEquals(2, ContentCatalog.emptyLinks.size());
+        Views.waitUntil(() -> grid.getAdapter().getItemCount() == 2);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        assertNotNull("the second image has its place in the grid", Views.row(grid, 1));
         shadowOf(gallery).clickMenuItem(R.id.action_refresh);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("not asked again once they are there", 2, ContentCatalog.emptyLinks.size());
+        assertEquals("not loaded twice once they are there", 2, grid.getAdapter().getItemCount());
     }
 }
