@@ -287,6 +287,8 @@ public final class MainActivity extends AppCompatActivity {
 			edit.putBoolean("WHITE_BG", CurrentCategory.whiteBackground);
 			edit.commit();
 			updateBackground();
+			// The rows take their title colour when bound, so they are bound again.
+			recyclerView.getAdapter().notifyDataSetChanged();
 			// This needs myMenu, which is set only once the options menu exists. A toggle before
 			// that throws.
 			updateMenuIcon();
