@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,6 +76,14 @@ public class HomeTest {
         assertEquals("Rows 9 and 10 leave the selection as it was", Sections.titles[8], CurrentCategory.title);
     }
 
+    /** Every row's title, each scrolled into view, has this colour. */
+    private static void assertTitles(MainActivity home, int colour) {
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        for (int row = 0; row < Sections.titles.length; row++) {
+            assertEquals(colour, ((TextView) Views.row(list, row).itemView.findViewById(R.id.main_item_title)).getCurrentTextColor());
+        }
+    }
+
     @Test
     public void lightDarkItemFlipsRepaintsAndHoldsOnNextStart() {
         MainActivity home = open();
@@ -84,6 +95,7 @@ public class HomeTest {
         assertEquals(0xFF000000, color(home.findViewById(R.id.main_index_banner_bg)));
         assertEquals(R.drawable.toolbar_night, Views.resourceOf(((ImageView) home.findViewById(R.id.backdrop)).getDrawable()));
         assertEquals(R.drawable.day_icon, Views.resourceOf(home.myMenu.getItem(0).getIcon()));
+        assertTitles(home, 0xFFFFFFFF);
 
         CurrentCategory.whiteBackground = true;
         MainActivity again = open();
@@ -91,6 +103,7 @@ public class HomeTest {
         assertEquals(0xFF000000, color(again.findViewById(R.id.index_bg)));
         shadowOf(again).clickMenuItem(R.id.action_light);
         assertTrue(preferences().getBoolean("WHITE_BG", false));
+        assertTitles(again, 0xFF000000);
         assertEquals(R.drawable.toolbar, Views.resourceOf(((ImageView) again.findViewById(R.id.backdrop)).getDrawable()));
     }
 
@@ -121,14 +134,27 @@ public class HomeTest {
         return home.findViewById(R.id.banner_container);
     }
 
+    /** A finger's tap: a down and an up event sent through the window at the middle of the view. */
+    private static void tap(MainActivity home, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        home.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        home.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void scrollingBringsTheFeedbackBannerAndCloseHidesItForGood() {
         MainActivity home = open();
         View banner = home.findViewById(R.id.banner_container);
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(View.VISIBLE, scroll(home).getVisibility());
-        home.findViewById(R.id.button_close_banner).performClick();
+        tap(home, home.findViewById(R.id.button_close_banner));
         assertEquals(View.GONE, banner.getVisibility());
+        assertNull("closing it opens nothing", shadowOf(home).getNextStartedActivity());
         assertEquals("closing it does not store the flag", false, preferences().getBoolean("alreadySendFeedback", false));
         scroll(home);
         assertEquals(View.GONE, banner.getVisibility());
@@ -138,7 +164,7 @@ public class HomeTest {
     public void bannerCardOpensTheStoreAndStoresTheFlagSoTheBannerNoLongerComes() {
         MainActivity home = open();
         scroll(home);
-        home.findViewById(R.id.cv_button_banner).performClick();
+        tap(home, home.findViewById(R.id.cv_button_banner));
         assertEquals(STORE, shadowOf(home).getNextStartedActivity().getDataString());
         assertEquals(View.GONE, home.findViewById(R.id.banner_container).getVisibility());
         assertTrue(preferences().getBoolean("alreadySendFeedback", false));
