@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -103,7 +104,28 @@ public class EditorTest {
         assertEquals(View.GONE, visibility(R.id.cl_image_options));
     }
 
+    /** A finger drag over the slider, from its middle to this fraction of its width, with the screen laid out. */
+    private void drag(View slider, float to) {
+        View root = visor.getWindow().getDecorView();
+        int width = visor.getResources().getDisplayMetrics().widthPixels;
+        int height = visor.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
+        float y = at[1] + slider.getHeight() / 2f;
+        float from = at[0] + slider.getWidth() / 2f;
+        float x = at[0] + slider.getWidth() * to;
+        long now = SystemClock.uptimeMillis();
+        visor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+        visor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, (from + x) / 2, y, 0));
+        visor.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, y, 0));
+        visor.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void slidersResizeAndTurnThePhraseAndShadeTheImage() {
         click(R.id.btn_text_options);
         click(R.id.btn_textBig);
@@ -116,11 +138,14 @@ public class EditorTest {
         ((Slider) visor.findViewById(R.id.slider_text_rotation)).setValue(-30f);
         assertEquals(-30f, visor.quoteText.getRotation(), 0f);
 
+        click(R.id.btn_background);
         Slider brightness = visor.findViewById(R.id.slider_image_brightness);
-        brightness.setValue(-100f);
-        assertEquals(new PorterDuffColorFilter(Color.argb(100, 0, 0, 0), android.graphics.PorterDuff.Mode.SRC_ATOP), visor.backgroundImage.getColorFilter());
-        brightness.setValue(60f);
-        assertEquals(new PorterDuffColorFilter(Color.argb(60, 255, 255, 255), android.graphics.PorterDuff.Mode.SRC_ATOP), visor.backgroundImage.getColorFilter());
+        drag(brightness, 0.25f);
+        assertTrue("dragged left of the middle, short of the end", brightness.getValue() < -10f && brightness.getValue() > -245f);
+        assertEquals(new PorterDuffColorFilter(Color.argb((int) -brightness.getValue(), 0, 0, 0), android.graphics.PorterDuff.Mode.SRC_ATOP), visor.backgroundImage.getColorFilter());
+        drag(brightness, 0.75f);
+        assertTrue("dragged right of the middle, short of the end", brightness.getValue() > 10f && brightness.getValue() < 245f);
+        assertEquals(new PorterDuffColorFilter(Color.argb((int) brightness.getValue(), 255, 255, 255), android.graphics.PorterDuff.Mode.SRC_ATOP), visor.backgroundImage.getColorFilter());
     }
 
     @Test
