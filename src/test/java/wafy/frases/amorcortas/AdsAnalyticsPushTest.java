@@ -14,9 +14,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -27,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 import app.content.CurrentCategory;
 
@@ -37,17 +44,36 @@ public class AdsAnalyticsPushTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.contains(text));
     }
 
+    /** The app-open ads asked for: each request is answered "no ad", which AppOpenAdManager logs. */
+    private static int appOpenAdRequests() {
+        return ShadowLog.getLogsForTag("AppOpenAdManager").size();
+    }
+
     @Test
-    public void noAdIsServedSoTheAppGoesOnWithoutOne() {
+    public void noAdIsServedSoTheAppGoesOnWithoutOne() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertTrue(logged("MyApplication", "Google Mobile Ads SDK Version: 22.6.0"));
+        AppStart.createProviders();
+        Lifecycle process = ProcessLifecycleOwner.get().getLifecycle();
+        int asked = appOpenAdRequests();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        assertTrue(process.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        assertTrue("in the foreground, an app-open ad is asked for", appOpenAdRequests() > asked);
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, process.getCurrentState());
+        asked = appOpenAdRequests();
+        splash.restart().resume();
+        assertTrue(process.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        assertTrue("back in the foreground, it is asked for again", appOpenAdRequests() > asked);
+        assertFalse(app.appOpenAdManager.isShowingAd);
+        assertNull(app.appOpenAdManager.appOpenAd);
+
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("the banner's place stays hidden", View.GONE, home.findViewById(R.id.main_index_banner_bg).getVisibility());
         assertTrue(logged("INTERSTITAL ERROR", "No ad"));
         assertNull(CurrentCategory.interstitialAd);
-        app.onMoveToForeground();
-        assertFalse(app.appOpenAdManager.isShowingAd);
-        assertNull(app.appOpenAdManager.appOpenAd);
     }
 
     @Test

@@ -3,7 +3,12 @@ package wafy.frases.amorcortas;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,9 +30,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app in Robolectric as Android would: the application class from the manifest, then
- * its launcher activity; lets the splash countdown run out and follows it to the home screen. Each
- * screen it reaches is saved as target/screens/NAME.png and its visible texts are printed.
+ * Starts the app in Robolectric as Android would: the application class from the manifest, its
+ * content providers, then its launcher activity; lets the splash countdown run out and follows it
+ * to the home screen. Each screen it reaches is saved as target/screens/NAME.png and its visible
+ * texts are printed.
  * Run: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        createProviders();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("wafy.frases.amorcortas");
         Activity screen = open(launch);
@@ -43,6 +50,18 @@ public class AppStart {
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next != null) {
             open(next);
+        }
+    }
+
+    /**
+     * Android creates the content providers that the manifest declares when the process starts,
+     * before any activity; Robolectric's runner leaves that step out, so the start takes it on.
+     */
+    static void createProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
     }
 
