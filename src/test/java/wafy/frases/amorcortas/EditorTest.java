@@ -106,11 +106,7 @@ public class EditorTest {
 
     /** A finger drag over the slider, from its middle to this fraction of its width, with the screen laid out. */
     private void drag(View slider, float to) {
-        View root = visor.getWindow().getDecorView();
-        int width = visor.getResources().getDisplayMetrics().widthPixels;
-        int height = visor.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        Views.layOut(visor);
         int[] at = new int[2];
         slider.getLocationInWindow(at);
         float y = at[1] + slider.getHeight() / 2f;
