@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.view.animation.AnimationUtils
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
@@ -76,20 +77,20 @@ class ClickHandler(
                 val context = targetObj.context
                 val imageView = hostView.findViewById<android.widget.ImageView>(R.id.item_image)
                 val drawable = imageView.drawable
-                // Only a BitmapDrawable can be shared. Any other drawable throws
-                // ClassCastException here, before the try block.
-                val bitmap = (drawable as BitmapDrawable).bitmap
                 try {
+                    // Only a BitmapDrawable can be shared. Any other drawable throws
+                    // ClassCastException here, into the catch below.
+                    val bitmap = (drawable as BitmapDrawable).bitmap
                     // The file name is fixed, so each share overwrites the previous image in the
                     // external cache.
                     val file = File(context.externalCacheDir, "share_img.jpg")
-                    val outputStream = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                    outputStream.flush()
-                    outputStream.close()
+                    FileOutputStream(file).use { outputStream ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                        outputStream.flush()
+                    }
                     file.setReadable(true, false)
                     // FileProvider.getUriForFile throws IllegalArgumentException when no provider
-                    // is configured for this authority. The catch below swallows that.
+                    // is configured for this authority. The catch below tells the user.
                     val authority = "${context.applicationContext.packageName}.fileprovider"
                     val uri = FileProvider.getUriForFile(context, authority, file)
                     val shareIntent = Intent(Intent.ACTION_SEND)
@@ -100,8 +101,9 @@ class ClickHandler(
                     val chooser = Intent.createChooser(shareIntent, "Compartir imagen via:")
                     ContextCompat.startActivity(context, chooser, null)
                 } catch (e: Exception) {
-                    // Write and share failures are only logged, and the user sees no message.
+                    // Write and share failures are logged and told in a toast.
                     e.printStackTrace()
+                    Toast.makeText(context, "No se pudo compartir la imagen", Toast.LENGTH_SHORT).show()
                 }
             }
             3 -> {

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
@@ -40,21 +41,21 @@ class ItemClickListener : View.OnClickListener {
             0 -> {
                 val context = owner.context
                 val imageView = itemView.findViewById<ImageView>(R.id.item_image)
-                // item_image must hold a BitmapDrawable. This cast sits outside the try, so any
-                // other drawable, or none, throws from the click itself.
-                val bitmap = (imageView.drawable as BitmapDrawable).bitmap
                 try {
+                    // item_image must hold a BitmapDrawable. Any other drawable, or none, ends in
+                    // the catch below.
+                    val bitmap = (imageView.drawable as BitmapDrawable).bitmap
                     // Every share writes the same file name, so each share replaces the previous
                     // image.
                     val saved = File(context.externalCacheDir, "share_img.jpg")
-                    val fos = FileOutputStream(saved)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(saved).use { fos ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        fos.flush()
+                    }
                     saved.setReadable(true, false)
                     // The authority must match a FileProvider declared as the package name plus
-                    // ".fileprovider". Otherwise getUriForFile throws, and the catch below only
-                    // logs it.
+                    // ".fileprovider". Otherwise getUriForFile throws, and the catch below tells
+                    // the user that the share failed.
                     val uri: Uri = FileProvider.getUriForFile(
                         context,
                         context.applicationContext.packageName + ".fileprovider",
@@ -69,6 +70,7 @@ class ItemClickListener : View.OnClickListener {
                     androidx.core.content.ContextCompat.startActivity(context, choose, null)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    Toast.makeText(context, "No se pudo compartir la imagen", Toast.LENGTH_SHORT).show()
                 }
             }
             1 -> {

@@ -10,6 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -160,10 +161,10 @@ public final class ViewerClickListener implements View.OnClickListener {
             // The file name is fixed, so each share overwrites the previous image in the external
             // cache directory. Quality 100 is the highest JPEG quality.
             File file = new File(visor.getExternalCacheDir(), "share_img.jpg");
-            FileOutputStream stream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            stream.flush();
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+               bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+               stream.flush();
+            }
             file.setReadable(true, false);
             // The authority is the package name plus ".fileprovider" and must match the provider
             // declared for the app. Otherwise getUriForFile throws and the share ends in the catch
@@ -177,8 +178,9 @@ public final class ViewerClickListener implements View.OnClickListener {
             Intent chooser = Intent.createChooser(intent, "Compartir imagen via:");
             ContextCompat.startActivity(visor, chooser, null);
          } catch (Exception e) {
-            // Any failure while writing or sharing is only printed; the user gets no message.
+            // Any failure while writing or sharing is printed and told in a toast.
             e.printStackTrace();
+            Toast.makeText(visor, "No se pudo compartir la imagen", Toast.LENGTH_SHORT).show();
          }
 
          return;

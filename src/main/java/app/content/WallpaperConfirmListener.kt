@@ -15,16 +15,17 @@ class WallpaperConfirmListener(
     override fun onClick(dialog: DialogInterface, which: Int) {
         val context = owner.context
         val wallpaperManager = WallpaperManager.getInstance(context)
-        // The same BitmapDrawable requirement applies here. This cast is outside the try.
-        val bitmap = (itemView.findViewById<ImageView>(R.id.item_image).drawable
-                as BitmapDrawable).bitmap
-        // setBitmap failures are only logged and no toast is shown. In both outcomes the dialog is
-        // dismissed afterwards.
+        // A cast or setBitmap failure is logged and told in a toast. In both outcomes the dialog
+        // is dismissed afterwards.
         try {
+            // The same BitmapDrawable requirement applies here.
+            val bitmap = (itemView.findViewById<ImageView>(R.id.item_image).drawable
+                    as BitmapDrawable).bitmap
             wallpaperManager.setBitmap(bitmap)
             Toast.makeText(context, "Fondo de pantalla establecido", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(context, "No se pudo establecer el fondo de pantalla", Toast.LENGTH_SHORT).show()
         }
         dialog.dismiss()
     }

@@ -2,11 +2,13 @@ package wafy.frases.amorcortas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -118,6 +120,22 @@ public class GalleryTest {
         Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("wafy.frases.amorcortas.fileprovider", uri.getAuthority());
         assertTrue(new File(viewer.getExternalCacheDir(), "share_img.jpg").length() > 0);
+
+        // A daily image that is a GIF shows as an animation, not a bitmap: its share must not crash.
+        File gif = new File(viewer.getCacheDir(), "daily.gif");
+        try (FileOutputStream out = new FileOutputStream(gif)) {
+            out.write(new byte[] {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0, 0, 0, 0, -1, -1, -1,
+                    0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3b});
+        }
+        ContentCatalog.emptyLinks.add(new ImageItem(gif.getPath(), "Gif", "https://example.org/gif"));
+        CurrentCategory.select(Sections.titles[2]);
+        viewer = Robolectric.buildActivity(wafy.frases.amorcortas.ImageView.class).setup().get();
+        View gifCard = Views.row((RecyclerView) viewer.findViewById(R.id.rv_image_view), 0).itemView;
+        ImageView animation = gifCard.findViewById(R.id.item_image);
+        Views.waitUntil(() -> animation.getDrawable() instanceof Animatable);
+        assertTrue(animation.getDrawable() instanceof Animatable);
+        gifCard.findViewById(R.id.btn_share).performClick();
+        assertNull(shadowOf(viewer).getNextStartedActivity());
     }
 
     @Test
