@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import adcallbacks.LoadCallback;
-import aderrors.LoadFailure;
 import app.content.AdDismissListener;
-import k5.e_2;
 import wafy.frases.amorcortas.R;
 
 /**
  * Loads and shows the app-open ad. With no ad loaded the listener is told at once and a new ad is
  * asked for; with one, it is shown and the listener is told when it is closed.
  */
-public final class AppOpenAdManager extends LoadCallback {
+public final class AppOpenAdManager extends AppOpenAd.AppOpenAdLoadCallback {
     public final Context context;
     public AppOpenAd appOpenAd;
     public boolean isLoadingAd;
@@ -31,19 +31,19 @@ public final class AppOpenAdManager extends LoadCallback {
             return;
         }
         isLoadingAd = true;
-        AppOpenAd.load(context, context.getString(R.string.admob_app_open), new e_2(new d.a_2(25)), this);
+        AppOpenAd.load(context, context.getString(R.string.admob_app_open), new AdRequest.Builder().build(), this);
     }
 
     @Override
-    public final void onLoaded(Object ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         isLoadingAd = false;
-        appOpenAd = (AppOpenAd) ad;
+        appOpenAd = ad;
     }
 
     @Override
-    public final void onInterstitialFailed(LoadFailure error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         isLoadingAd = false;
-        Log.d("AppOpenAdManager", error.message);
+        Log.d("AppOpenAdManager", error.getMessage());
     }
 
     public final void showAdIfAvailable(Activity activity, AdDismissListener listener) {
@@ -61,11 +61,15 @@ public final class AppOpenAdManager extends LoadCallback {
             return;
         }
         isShowingAd = true;
-        ad.show(activity, () -> {
-            appOpenAd = null;
-            isShowingAd = false;
-            listener.onAdDismissed();
-            loadAd();
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                appOpenAd = null;
+                isShowingAd = false;
+                listener.onAdDismissed();
+                loadAd();
+            }
         });
+        ad.show(activity);
     }
 }

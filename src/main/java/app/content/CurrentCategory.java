@@ -1,5 +1,6 @@
 package app.content;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.rf0;
 
 /**
@@ -11,7 +12,7 @@ public final class CurrentCategory {
     public static boolean whiteBackground = true;
     /** The title of the section chosen on the home screen (a row of Sections.titles). */
     public static String title;
-    public static u5.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     /** The feedback banner is still on offer until the user closes it or sends feedback. */
     public static boolean bannerEnabled = true;
     public static rf0 listener;

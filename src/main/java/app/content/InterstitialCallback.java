@@ -1,14 +1,15 @@
 package app.content;
 
-import adcallbacks.LoadCallback;
-import aderrors.LoadFailure;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import android.util.Log;
 
 /**
  * Keeps the single shared interstitial in CurrentCategory.
  */
-public final class InterstitialCallback extends LoadCallback {
+public final class InterstitialCallback extends InterstitialAdLoadCallback {
     public final int kind;
 
     public InterstitialCallback(int kind) {
@@ -16,21 +17,16 @@ public final class InterstitialCallback extends LoadCallback {
         this.kind = kind;
     }
 
-    public final void onInterstitialLoaded(u5.a_2 ad) {
+    @Override
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.d("INTERSTITAL", "LOAD");
         CurrentCategory.interstitialAd = ad;
     }
 
     @Override
-    public final void onInterstitialFailed(LoadFailure error) {
-        Log.d("INTERSTITAL ERROR", (String)error.message);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.d("INTERSTITAL ERROR", error.getMessage());
         // A failed load clears the shared ad, so an older ad is not shown.
         CurrentCategory.interstitialAd = null;
-    }
-
-    @Override
-    public final void onLoaded(Object ad) {
-        // The generic callback assumes the loaded object is an interstitial.
-        onInterstitialLoaded((u5.a_2)ad);
     }
 }

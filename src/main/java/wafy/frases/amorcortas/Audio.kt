@@ -22,19 +22,16 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
 import app.content.AudioItem
 import app.content.ContentCatalog
 import content.PlayerListener
 
-import d.a_2
-
 import androidx.appcompat.app.AppCompatActivity
 
 import java.util.Collections
-
-import k5.e_2
 
 import playback.PlaybackState
 
@@ -62,8 +59,8 @@ class Audio: AppCompatActivity() {
         radioErrorView  = findViewById(R.id.tv_radio_error)
         adView = findViewById(R.id.adView)
 
-        val adRequest = e_2(a_2(25))
-        adView.a(adRequest)
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
 
         audioM = this.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         var resumeOnFocusGain = false

@@ -12,6 +12,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.firebase.firestore.FirebaseFirestore
 
@@ -23,14 +24,10 @@ import app.content.GalleryAdapter
 import content.TaskFailureListener
 import content.TaskListener
 
-import d.a_2
-
 import androidx.appcompat.app.AppCompatActivity
 
 import java.util.Calendar
 import java.util.Collections
-
-import k5.e_2
 
 class Gallery : AppCompatActivity() {
 
@@ -81,13 +78,13 @@ class Gallery : AppCompatActivity() {
 
         if (intent.getBooleanExtra("SHOW_INTERSTITIAL?", false)) {
 
-            CurrentCategory.interstitialAd?.b(this)
+            CurrentCategory.interstitialAd?.show(this)
         }
 
 
-        val adRequest = e_2(a_2(25))
+        val adRequest = AdRequest.Builder().build()
         adView = findViewById(R.id.adView)
-        adView.a(adRequest)
+        adView.loadAd(adRequest)
 
         recyclerView = findViewById(R.id.rv_image_small)
 

@@ -7,14 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.recyclerview.widget.PagerSnapHelper;
-
-import k5.e_2;
-import k5.h_2;
 
 import app.content.ImageAdapter;
 import app.content.CurrentCategory;
@@ -105,11 +103,10 @@ public final class ImageView extends AppCompatActivity {
 		View findViewById3 = findViewById(R.id.adView);
 		a_2.h(findViewById3, "findViewById(...)");
 		adView = (AdView) findViewById3;
-		d.a_2 build = new d.a_2(25); 
-		e_2 build2 = new e_2(build);
-		h_2 banner = adView;
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdView banner = adView;
 		if (banner != null) {
-			banner.a(build2);
+			banner.loadAd(adRequest);
 			return;
 		}
 		else {

@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.rf0;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -33,8 +36,6 @@ import com.google.firebase.FirebaseApp;
 
 import java.util.Collections;
 
-import k5.e_2;
-
 import core.MainAdapter;
 import app.content.BannerMarginUpdater;
 import app.content.BannerScrollListener;
@@ -44,8 +45,6 @@ import app.content.CurrentCategory;
 import core.PhraseData;
 
 import n8.a_2;
-
-import r5.i2_2;
 
 /**
  * Home screen. It shows the category list and a banner ad, lets the user toggle a persisted
@@ -101,7 +100,7 @@ public final class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		i2_2.c().d(this, null);
+		MobileAds.initialize(this);
 		
 		View findViewById = findViewById(R.id.adView);
 		r9.a_2.h(findViewById, "findViewById(...)");
@@ -112,15 +111,14 @@ public final class MainActivity extends AppCompatActivity {
 		View findViewById3 = findViewById(R.id.main_index_banner_bg);
 		r9.a_2.h(findViewById3, "findViewById(...)");
 		this.bannerBg = (LinearLayout) findViewById3;
-		d.a_2 build = new d.a_2(25);
-		e_2 build2 = new e_2(build);
-		k5.h_2 banner = this.mAdView;
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdView banner = this.mAdView;
 		if (banner == null) {
 			r9.a_2.G("mAdView");
 			throw null;
 		}
-		banner.a(build2);
-		k5.h_2 banner2 = this.mAdView;
+		banner.loadAd(adRequest);
+		AdView banner2 = this.mAdView;
 		if (banner2 == null) {
 			r9.a_2.G("mAdView");
 			throw null;
@@ -305,10 +303,9 @@ public final class MainActivity extends AppCompatActivity {
 		
 		// A fresh interstitial load starts on every resume, including when returning from other
 		// screens.
-		d.a_2 build = new d.a_2(25);
-		e_2 requestAd = new e_2(build);
+		AdRequest requestAd = new AdRequest.Builder().build();
 		String id = getString(R.string.admob_interstitial);
-		u5.a_2.a(this, id, requestAd, new InterstitialCallback(0));
+		InterstitialAd.load(this, id, requestAd, new InterstitialCallback(0));
 	}
 	
 	public final void hideBanner() {

@@ -18,14 +18,14 @@ import kotlin.ranges.IntRange;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.slider.Slider;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
-
-import k5.e_2;
 
 import app.content.CategoryAdapter;
 import app.content.ColorAdapter;
@@ -275,21 +275,20 @@ public final class MensajeVisor extends AppCompatActivity {
                     sb.append(CurrentCategory.interstitialAd == null);
                     Log.d("MUST SHOW", sb.toString());
 
-                    u5.a_2 interstitialAd = CurrentCategory.interstitialAd;
+                    InterstitialAd interstitialAd = CurrentCategory.interstitialAd;
                     // A null interstitial is skipped silently. The banner request below runs
                     // either way, so the viewer still opens when the draw succeeds but nothing is
                     // available.
                     if (interstitialAd != null) {
-                        interstitialAd.b(this);
+                        interstitialAd.show(this);
                     }
                 }
                 // The banner is requested on every creation, whatever the interstitial draw above
                 // produced.
-                d.a_2 requestBuilder = new d.a_2(25);
-                e_2 adRequest = new e_2(requestBuilder);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 AdView adView1 = this.adView;
                 if (adView1 != null) {
-                    adView1.a(adRequest);
+                    adView1.loadAd(adRequest);
                     // Light and dark themes set the same five views, only with opposite colours
                     // and icons. Light uses a white background, black slider titles and the "min"
                     // brightness icons. Dark uses a black background, white titles and the "plus"

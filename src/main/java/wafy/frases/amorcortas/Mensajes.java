@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.ranges.IntRange;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Collections;
-
-import k5.e_2;
 
 import app.content.CurrentCategory;
 import app.content.PhraseCategory;
@@ -60,9 +60,9 @@ public final class Mensajes extends AppCompatActivity {
         if (a_2.z(Random.Default, new IntRange(1, 4)) == 2) {
             // Uses whatever the static field holds at this moment. If no interstitial has been
             // stored yet, nothing is shown.
-            u5.a_2 interstitialAd = CurrentCategory.interstitialAd;
+            InterstitialAd interstitialAd = CurrentCategory.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.b(this);
+                interstitialAd.show(this);
             }
         }
         // Same key and default as above, so this index matches the category whose title was just
@@ -82,11 +82,10 @@ public final class Mensajes extends AppCompatActivity {
                     View findViewById3 = findViewById(R.id.adView);
                     a_2.h(findViewById3, "findViewById(...)");
                     this.adView = (AdView) findViewById3;
-                    d.a_2 adOptions = new d.a_2(25);
-                    e_2 adRequest = new e_2(adOptions);
+                    AdRequest adRequest = new AdRequest.Builder().build();
                     AdView adView2 = this.adView;
                     if (adView2 != null) {
-                        adView2.a(adRequest);
+                        adView2.loadAd(adRequest);
                         return;
                     } else {
                         a_2.G("adView");
@@ -109,10 +108,9 @@ public final class Mensajes extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        d.a_2 adOptions = new d.a_2(25);
-        e_2 adRequest = new e_2(adOptions);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Runs on every resume, including right after onCreate. onCreate has already used the
         // stored interstitial, so it never shows the one requested here by this instance.
-        u5.a_2.a(this, getString(R.string.admob_interstitial), adRequest, new InterstitialCallback(1));
+        InterstitialAd.load(this, getString(R.string.admob_interstitial), adRequest, new InterstitialCallback(1));
     }
 }

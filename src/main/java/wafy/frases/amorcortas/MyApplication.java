@@ -11,18 +11,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.m61;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VersionInfo;
 import com.google.firebase.FirebaseApp;
-
-import k5.r_2;
 
 import core.AppOpenAdManager;
 
-import r5.i2_2;
-
 import r9.a_2;
-
-import w3.x_2;
 
 /**
  * Tracks the last started activity and hands it to AppOpenAdManager whenever the process moves to
@@ -74,24 +69,23 @@ public final class MyApplication extends Application implements Application.Acti
         registerActivityLifecycleCallbacks(this);
         StringBuilder sb = new StringBuilder();
         sb.append("Google Mobile Ads SDK Version: ");
-        i2_2.c();
         // "22.6.0" split on the regex "\\." gives ["22", "6", "0"], which becomes 22, 6, 0.
         String[] split = TextUtils.split("22.6.0", "\\.");
-        r_2 versionInfo = null;
+        VersionInfo versionInfo = null;
         // Anything other than three parts, or a part that is not an integer, is logged as 0.0.0
         // instead of failing startup.
         if (split.length != 3) {
-            versionInfo = new r_2(0, 0, 0);
+            versionInfo = new VersionInfo(0, 0, 0);
         } else {
             try {
-                versionInfo = new r_2(Integer.parseInt(split[0]), Integer.parseInt(split[1]), Integer.parseInt(split[2]));
+                versionInfo = new VersionInfo(Integer.parseInt(split[0]), Integer.parseInt(split[1]), Integer.parseInt(split[2]));
             } catch (NumberFormatException unused) {
-                versionInfo = new r_2(0, 0, 0);
+                versionInfo = new VersionInfo(0, 0, 0);
             }
         }
         sb.append(versionInfo);
         Log.d("MyApplication", sb.toString());
-        i2_2.c().d(this, new x_2());
+        MobileAds.initialize(this, status -> { });
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Created last in onCreate. Both callbacks below treat a null manager as an error path
         // rather than skipping it.
@@ -105,7 +99,7 @@ public final class MyApplication extends Application implements Application.Acti
         if (activity != null) {
             AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
             if (appOpenAdManager != null) {
-                appOpenAdManager.showAdIfAvailable(activity, new m61());
+                appOpenAdManager.showAdIfAvailable(activity, () -> { });
             } else {
                 a_2.G("appOpenAdManager");
                 throw null;

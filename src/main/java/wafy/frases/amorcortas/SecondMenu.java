@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import k5.e_2;
 
 import app.content.CategoryAdapter;
 import app.content.CurrentCategory;
@@ -49,21 +49,20 @@ public final class SecondMenu extends AppCompatActivity {
         // Callers opt in to the interstitial with this extra. When the extra is absent, nothing is
         // shown.
         if (getIntent().getBooleanExtra("SHOW_INTERSTITIAL?", false)) {
-            u5.a_2 interstitialAd = CurrentCategory.interstitialAd;
+            InterstitialAd interstitialAd = CurrentCategory.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.b(this);
+                interstitialAd.show(this);
             }
         }
         View findViewById3 = findViewById(R.id.adView);
         a_2.h(findViewById3, "findViewById(...)");
         this.adView = (AdView) findViewById3;
-        d.a_2 adOptions = new d.a_2(25);
-        e_2 adRequest = new e_2(adOptions);
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView2 = this.adView;
         if (adView2 != null) {
             // Unlike Mensajes and WallpaperGallery, the banner request here comes before the list
             // is set up.
-            adView2.a(adRequest);
+            adView2.loadAd(adRequest);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             RecyclerView recyclerView2 = this.recyclerView;
             if (recyclerView2 != null) {
@@ -111,10 +110,9 @@ public final class SecondMenu extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        d.a_2 adOptions = new d.a_2(25);
-        e_2 adRequest = new e_2(adOptions);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Requested on every resume. This screen passes 2, while Mensajes passes 1.
-        u5.a_2.a(this, getString(R.string.admob_interstitial), adRequest, new InterstitialCallback(2));
+        InterstitialAd.load(this, getString(R.string.admob_interstitial), adRequest, new InterstitialCallback(2));
     }
 
     @Override

@@ -7,11 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import k5.e_2;
 
 import app.content.CategoryAdapter;
 import app.content.CurrentCategory;
@@ -46,11 +45,10 @@ public final class SecondMenuMasApps extends AppCompatActivity {
         View findViewById3 = findViewById(R.id.adView);
         a_2.h(findViewById3, "findViewById(...)");
         this.adView = (AdView) findViewById3;
-        d.a_2 adOptions = new d.a_2(25);
-        e_2 adRequest = new e_2(adOptions);
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            adView2.a(adRequest);
+            adView2.loadAd(adRequest);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             RecyclerView recyclerView2 = this.recyclerView;
             if (recyclerView2 != null) {

@@ -5,21 +5,32 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.content.Context;
 
-import adcallbacks.LoadCallback;
-import aderrors.LoadFailure;
-import app.content.AdDismissListener;
-import k5.e_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class AppOpenAd {
+    private FullScreenContentCallback callback;
+
     private AppOpenAd() {
     }
 
-    public static void load(Context context, String unitId, e_2 request, LoadCallback callback) {
-        callback.onInterstitialFailed(new LoadFailure("No ad: the ad SDK is a stand-in"));
+    public static void load(Context context, String unitId, AdRequest request, AppOpenAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError("No ad: the ad SDK is a stand-in"));
     }
 
-    /** Shows the ad and tells the listener once it is closed. */
-    public void show(Activity activity, AdDismissListener listener) {
-        listener.onAdDismissed();
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad and tells the callback once it is closed. */
+    public void show(Activity activity) {
+        if (callback != null) {
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 }

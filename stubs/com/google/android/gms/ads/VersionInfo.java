@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's version info (play-services-ads is not served).
-package k5;
+package com.google.android.gms.ads;
 
-public final class r_2 {
+public final class VersionInfo {
     public final int major;
     public final int minor;
     public final int micro;
 
-    public r_2(int major, int minor, int micro) {
+    public VersionInfo(int major, int minor, int micro) {
         this.major = major;
         this.minor = minor;
         this.micro = micro;
