@@ -28,13 +28,11 @@ public final class MainClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.defaultFlag;
                 mainActivity.hideBanner();
                 CurrentCategory.bannerEnabled = false;
                 break;
             case 1:
                 mainActivity = this.activity;
-                flag = MainActivity.defaultFlag;
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("wafy.frases.amorcortas.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE);
                 // startActivity throws if no app can handle the link. In that case the banner
                 // stays and the feedback flag is not saved, because both steps come after this
@@ -51,7 +49,6 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             case 2:
                 mainActivity = this.activity;
-                flag = MainActivity.defaultFlag;
                 Intent emailIntent = new Intent("android.intent.action.SENDTO");
                 // SENDTO with a mailto URI limits the chooser to email apps. The subject is
                 // encoded so its spaces survive in the URI.
@@ -61,20 +58,17 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             case 3:
                 mainActivity = this.activity;
-                flag = MainActivity.defaultFlag;
                 Uri storeUri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovequotes");
                 sendToStoreOpinion = new Intent("android.intent.action.VIEW", storeUri);
                 mainActivity.startActivity(sendToStoreOpinion);
                 break;
             case 4:
                 mainActivity = this.activity;
-                flag = MainActivity.defaultFlag;
                 sendToStoreOpinion = new Intent("android.intent.action.VIEW", Uri.parse("https://pixabay.com/es/"));
                 mainActivity.startActivity(sendToStoreOpinion);
                 break;
             default:
                 mainActivity = this.activity;
-                flag = MainActivity.defaultFlag;
                 sendToStoreOpinion = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/politicas-de-privacidad"));
                 mainActivity.startActivity(sendToStoreOpinion);
         }

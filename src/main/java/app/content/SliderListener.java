@@ -28,7 +28,6 @@ public final class SliderListener implements Slider.OnChangeListener {
         MensajeVisor visor = this.visor;
         switch (index) {
             case 0: {
-                int defaultIndex = MensajeVisor.DEFAULT_INDEX;
                 // Negative values darken the image, positive values lighten it
                 ImageView backgroundImage;
                 int alpha;
@@ -51,7 +50,6 @@ public final class SliderListener implements Slider.OnChangeListener {
                 return;
             }
             case 1: {
-                int defaultIndex = MensajeVisor.DEFAULT_INDEX;
                 String valueText = String.valueOf(value);
                 Log.d("SlIDER VAL ROTATE", valueText);
                 View quoteText = visor.quoteText;
@@ -60,7 +58,6 @@ public final class SliderListener implements Slider.OnChangeListener {
                 return;
             }
             default: {
-                int defaultIndex = MensajeVisor.DEFAULT_INDEX;
                 String valueText = String.valueOf(value);
                 Log.d("SlIDER VAL", valueText);
                 TextView quoteText = visor.quoteText;

@@ -64,7 +64,6 @@ public final class MainActivity extends AppCompatActivity {
 	public android.widget.ImageView feedbackImage;
 	public android.widget.ImageView feedbackCloseButton;
 	public CardView feedbackClickButton;
-	public static final int defaultFlag = 0;
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		// An empty builder gives a VM policy with no checks, which replaces any policy set

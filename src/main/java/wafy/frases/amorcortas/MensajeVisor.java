@@ -98,7 +98,6 @@ public final class MensajeVisor extends AppCompatActivity {
     public final LinearLayoutManager fontLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
     public boolean isReady;
     public boolean isDragging;
-    public static final int DEFAULT_INDEX = 0;
 
     public CardView colorPickerContainer;
     public TextView colorPickerCloseButton;

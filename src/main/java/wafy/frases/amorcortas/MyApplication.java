@@ -24,8 +24,6 @@ import r9.a_2;
  * the foreground.
  */
 public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    public static final int DEFAULT_VALUE = 0;
-
     public AppOpenAdManager appOpenAdManager;
 
     public Activity currentActivity;
