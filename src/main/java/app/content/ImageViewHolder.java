@@ -21,7 +21,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
    public static final int viewType = 0;
    public final ImageView imageView;
 
-   public ImageViewHolder(ImageAdapter2 adapter, View itemView) {
+   public ImageViewHolder(WallpaperAdapter adapter, View itemView) {
       super(itemView);
       View found = itemView.findViewById(R.id.item_image);
       a_2.h(found, "findViewById(...)");

@@ -19,18 +19,18 @@ import wafy.frases.amorcortas.R
  */
 class ItemClickListener : View.OnClickListener {
     val mode: Int
-    val owner: ImageAdapter2
+    val owner: WallpaperAdapter
     val itemView: View
 
     /** Mode 0: share */
-    constructor(itemView: View, owner: ImageAdapter2) {
+    constructor(itemView: View, owner: WallpaperAdapter) {
         mode = 0
         this.itemView = itemView
         this.owner = owner
     }
 
     /** Mode 1: set wallpaper */
-    constructor(wallpaperAdapter: ImageAdapter2, container: View) {
+    constructor(wallpaperAdapter: WallpaperAdapter, container: View) {
         mode = 1
         owner = wallpaperAdapter
         itemView = container

@@ -9,7 +9,7 @@ import android.widget.Toast
 import wafy.frases.amorcortas.R
 
 class WallpaperConfirmListener(
-    val owner: ImageAdapter2,
+    val owner: WallpaperAdapter,
     val itemView: View
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {

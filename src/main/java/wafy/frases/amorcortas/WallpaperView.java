@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import app.content.ContentCatalog;
 import app.content.CurrentCategory;
-import app.content.ImageAdapter2;
+import app.content.WallpaperAdapter;
 import app.content.WallpaperCategory;
 
 import r9.a_2;
@@ -83,12 +83,12 @@ public final class WallpaperView extends AppCompatActivity {
                     }
                 }
                 WallpaperCategory wallpaperCategory = (WallpaperCategory) obj;
-                // Without a match, the adapter receives -1, so ImageAdapter2 has to handle that
+                // Without a match, the adapter receives -1, so WallpaperAdapter has to handle that
                 // index. indexOf returns the first position equal to the match.
-                ImageAdapter2 imageAdapter2 = new ImageAdapter2(this, wallpaperCategory != null ? ContentCatalog.wallpaperCategories.indexOf(wallpaperCategory) : -1);
+                WallpaperAdapter wallpaperAdapter = new WallpaperAdapter(this, wallpaperCategory != null ? ContentCatalog.wallpaperCategories.indexOf(wallpaperCategory) : -1);
                 RecyclerView recyclerView7 = this.recyclerView;
                 if (recyclerView7 != null) {
-                    recyclerView7.setAdapter(imageAdapter2);
+                    recyclerView7.setAdapter(wallpaperAdapter);
                     RecyclerView recyclerView8 = this.recyclerView;
                     if (recyclerView8 != null) {
                         recyclerView8.setHasFixedSize(true);

@@ -17,7 +17,7 @@ import r9.a_2;
 
 import wafy.frases.amorcortas.R;
 
-public final class ImageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final Context context;
    public final List images;
 
@@ -25,7 +25,7 @@ public final class ImageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
     * Position -1 means no category and gives an empty list. Otherwise the category's wallpaperList
     * is used directly, not copied, and the item count reads it live.
     */
-   public ImageAdapter2(Context context, int position) {
+   public WallpaperAdapter(Context context, int position) {
       super();
       a_2.i(context, "context");
       this.context = context;
