@@ -211,8 +211,8 @@ class ClickHandler(
                 }
             }
             6 -> {
-                val hostObj = host as ColorAdapter
-                val targetObj = target as ColorHolder
+                val hostObj = host as FontAdapter
+                val targetObj = target as FontHolder
                 // position and fontPosition hold the same value, so fontNames and fontIds must be
                 // parallel lists.
                 val position = targetObj.bindingAdapterPosition

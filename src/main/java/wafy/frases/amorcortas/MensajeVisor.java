@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.List;
 
 import app.content.CategoryAdapter;
-import app.content.ColorAdapter;
+import app.content.FontAdapter;
 import app.content.ContentCatalog;
 import app.content.CurrentCategory;
 import app.content.SliderListener;
@@ -413,10 +413,10 @@ public final class MensajeVisor extends AppCompatActivity {
                                                                     RecyclerView recyclerView13 = this.rvFont;
                                                                     if (recyclerView13 != null) {
                                                                         recyclerView13.setLayoutManager(this.fontLayoutManager);
-                                                                        ColorAdapter colorAdapter = new ColorAdapter(this);
+                                                                        FontAdapter fontAdapter = new FontAdapter(this);
                                                                         RecyclerView recyclerView14 = this.rvFont;
                                                                         if (recyclerView14 != null) {
-                                                                            recyclerView14.setAdapter(colorAdapter);
+                                                                            recyclerView14.setAdapter(fontAdapter);
                                                                             RecyclerView recyclerView15 = this.rvFont;
                                                                             if (recyclerView15 != null) {
                                                                                 recyclerView15.setHasFixedSize(true);

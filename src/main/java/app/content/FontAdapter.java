@@ -16,13 +16,13 @@ import wafy.frases.amorcortas.R;
 /**
  * Lists the font choices, showing each one as a preview drawable.
  */
-public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final List<Integer> drawableIds;
     public final List<Integer> fontIds;
     public final List<String> fontNames;
 
-    public ColorAdapter(Context ctx) {
+    public FontAdapter(Context ctx) {
         super();
         this.context = ctx;
         // fontIds, fontNames and drawableIds are parallel lists: position i in each refers to the
@@ -41,13 +41,13 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ColorHolder itemHolder = (ColorHolder)holder;
+        FontHolder itemHolder = (FontHolder)holder;
         itemHolder.colorView.setBackgroundResource((Integer)this.drawableIds.get(position));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.color_holder, viewGroup, false);
-        return new ColorHolder(this, itemView);
+        return new FontHolder(this, itemView);
     }
 }
