@@ -15,7 +15,7 @@ import wafy.frases.amorcortas.Gallery;
 
 /**
  * Takes a daily-phrases document from Firestore (kind 0: CurrentCategory.dateOne, 1: the weekday's)
- * and appends its images to ContentCatalog.emptyLinks, then redraws the gallery's grid. A document
+ * and appends its images to ContentCatalog.dailyImages, then redraws the gallery's grid. A document
  * holds the field "imagenes": a list of maps with "imagen" (the image's URL), "texto" (its
  * caption) and "link" (the page a tap on the caption opens).
  */
@@ -37,7 +37,7 @@ public final class TaskListener implements OnSuccessListener<DocumentSnapshot> {
         }
         for (Object image : (List<?>) images) {
             Map<?, ?> fields = (Map<?, ?>) image;
-            ContentCatalog.emptyLinks.add(new ImageItem((String) fields.get("imagen"), (String) fields.get("texto"), (String) fields.get("link")));
+            ContentCatalog.dailyImages.add(new ImageItem((String) fields.get("imagen"), (String) fields.get("texto"), (String) fields.get("link")));
         }
         GalleryAdapter adapter = gallery.getAdapter();
         if (adapter != null) {

@@ -7,12 +7,12 @@ public final class AppPromo {
     public final String title;
     public final String subtitle;
     public final String link;
-    public final int imageUrl;
+    public final int iconRes;
 
-    public AppPromo(String title, String subtitle, String link, int imageUrl) {
+    public AppPromo(String title, String subtitle, String link, int iconRes) {
         this.title = title;
         this.subtitle = subtitle;
         this.link = link;
-        this.imageUrl = imageUrl;
+        this.iconRes = iconRes;
     }
 }

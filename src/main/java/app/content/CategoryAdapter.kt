@@ -162,7 +162,7 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val subtitle2 = masAppsHolder.subtitle
                 subtitle2.text = appCatalog[i].subtitle
 
-                val drawableRequest4 = Glide.with(context).load(appCatalog[i].imageUrl)
+                val drawableRequest4 = Glide.with(context).load(appCatalog[i].iconRes)
                 drawableRequest4
                     .placeholder(R.drawable.cargando)
                     .error(R.drawable.error)

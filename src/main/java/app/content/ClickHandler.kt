@@ -65,7 +65,7 @@ class ClickHandler(
                     intent = Intent(Intent.ACTION_VIEW, uri)
                 } else {
                     val item = hostObj.imageItems[targetObj.bindingAdapterPosition] as ImageItem
-                    intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.src))
+                    intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.link))
                 }
                 hostObj.context.startActivity(intent)
             }

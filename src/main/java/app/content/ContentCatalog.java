@@ -150,11 +150,10 @@ public abstract class ContentCatalog {
     });
 
     /**
-     * One shared empty instance. The reference is final but the raw ArrayList behind it is
-     * mutable, so anything any caller adds stays in it and is seen by every other reader. It is
-     * empty only as long as nothing writes to it.
+     * The daily phrases' images (ImageItem), empty until TaskListener adds what Firestore holds.
+     * Every reader shares this one list.
      */
-    public static final ArrayList emptyLinks = new ArrayList();
+    public static final ArrayList dailyImages = new ArrayList();
 
     /**
      * 91 JPEG URLs, Amor1 to Amor91, in string order of the file names. Index 0 is Amor1, index 1

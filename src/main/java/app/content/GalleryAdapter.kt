@@ -41,7 +41,7 @@ class GalleryAdapter(
                     category == Sections.titles[1] -> items = ContentCatalog.shortLoveUrls
                     // This section's list holds ImageItem objects, not URL strings. onBindViewHolder
                     // and ImageItemHolder rely on that.
-                    category == Sections.titles[2] -> items = ContentCatalog.emptyLinks
+                    category == Sections.titles[2] -> items = ContentCatalog.dailyImages
                     category == Sections.titles[3] -> items = ContentCatalog.philosophicalUrls
                     category == Sections.titles[4] -> items = ContentCatalog.loveWallpaperUrls
                     category == Sections.titles[5] -> items = ContentCatalog.complimentWallpaperUrls
@@ -69,12 +69,12 @@ class GalleryAdapter(
                 var requestBuilder: RequestBuilder<Drawable>
                 var errorRes: Int
 
-                // Section 2 loads ImageItem.name and uses its own error drawable. Other sections load
+                // Section 2 loads ImageItem.url and uses its own error drawable. Other sections load
                 // the list entry itself.
                 if (category as String == Sections.titles[2]) {
                     val imageItems = items as MutableList<ImageItem>
                     requestBuilder = Glide.with(context)
-                        .load(imageItems[position].name)
+                        .load(imageItems[position].url)
                         .placeholder(R.drawable.cargando)
                     errorRes = R.drawable.error_frases_del_dia
                 } else {

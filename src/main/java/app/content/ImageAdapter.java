@@ -40,7 +40,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Index 0 and any unmatched category fall through to an empty list, which shows nothing.
         String[] strArr = Sections.titles;
         // Picks the image list that belongs to the current category
-        this.items = Objects.equals(this.category, strArr[1]) ? ContentCatalog.shortLoveUrls : Objects.equals(this.category, strArr[2]) ? ContentCatalog.emptyLinks : Objects.equals(this.category, strArr[3]) ? ContentCatalog.philosophicalUrls : Objects.equals(this.category, strArr[4]) ? ContentCatalog.loveWallpaperUrls : Objects.equals(this.category, strArr[5]) ? ContentCatalog.complimentWallpaperUrls : Objects.equals(this.category, strArr[6]) ? ContentCatalog.loveWallpapers : Objects.equals(this.category, strArr[7]) ? ContentCatalog.flowerWallpapers : new ArrayList();
+        this.items = Objects.equals(this.category, strArr[1]) ? ContentCatalog.shortLoveUrls : Objects.equals(this.category, strArr[2]) ? ContentCatalog.dailyImages : Objects.equals(this.category, strArr[3]) ? ContentCatalog.philosophicalUrls : Objects.equals(this.category, strArr[4]) ? ContentCatalog.loveWallpaperUrls : Objects.equals(this.category, strArr[5]) ? ContentCatalog.complimentWallpaperUrls : Objects.equals(this.category, strArr[6]) ? ContentCatalog.loveWallpapers : Objects.equals(this.category, strArr[7]) ? ContentCatalog.flowerWallpapers : new ArrayList();
         // This list starts empty. For keys[2] it must hold at least items.size() entries before
         // binding, because the count comes from items but binding reads this list.
         this.imageItems = new ArrayList();
@@ -56,9 +56,9 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ImageItemHolder itemHolder = (ImageItemHolder)holder;
         RequestBuilder<Drawable> requestBuilder;
         if (Objects.equals(this.category, Sections.titles[2])) {
-            itemHolder.text.setText(((ImageItem)this.imageItems.get(position)).nick);
+            itemHolder.text.setText(((ImageItem)this.imageItems.get(position)).caption);
             RequestManager requestManager = Glide.with(this.context);
-            requestBuilder = requestManager.asDrawable().load(((ImageItem)this.imageItems.get(position)).name).placeholder(R.drawable.cargando).error(R.drawable.error_frases_del_dia).listener(new ImageLoadListener(itemHolder, this));
+            requestBuilder = requestManager.asDrawable().load(((ImageItem)this.imageItems.get(position)).url).placeholder(R.drawable.cargando).error(R.drawable.error_frases_del_dia).listener(new ImageLoadListener(itemHolder, this));
         } else {
             RequestManager requestManager = Glide.with(this.context);
             requestBuilder = requestManager.asDrawable().load(this.items.get(position)).placeholder(R.drawable.cargando).error(R.drawable.error);

@@ -1,16 +1,17 @@
 package app.content;
 
 /**
- * ImageAdapter loads name as the image and shows nick as its caption.
+ * A daily-phrase image: ImageAdapter loads url as the image and shows caption under it; a tap on
+ * the caption opens link.
  */
 public final class ImageItem {
-    public final String name;
-    public final String nick;
-    public final String src;
+    public final String url;
+    public final String caption;
+    public final String link;
 
-    public ImageItem(String name, String nick, String src) {
-        this.name = name;
-        this.nick = nick;
-        this.src = src;
+    public ImageItem(String url, String caption, String link) {
+        this.url = url;
+        this.caption = caption;
+        this.link = link;
     }
 }

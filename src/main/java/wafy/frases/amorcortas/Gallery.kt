@@ -52,8 +52,8 @@ class Gallery : AppCompatActivity() {
         else if (CurrentCategory.title == Sections.titles[7]) "Wallpapers Flores"
         else "Frases de Amor"
 
-        // Fetches only while emptyLinks is empty, so recreating the screen does not load again.
-        if (ContentCatalog.emptyLinks.size == 0) {
+        // Fetches only while dailyImages is empty, so recreating the screen does not load again.
+        if (ContentCatalog.dailyImages.size == 0) {
             loadCategories()
         }
 
@@ -110,10 +110,10 @@ class Gallery : AppCompatActivity() {
         return if (item.itemId == R.id.action_refresh) {
 
 
-            // A refresh reloads only for the daily phrases, and only while emptyLinks is empty.
+            // A refresh reloads only for the daily phrases, and only while dailyImages is empty.
             // The adapter is notified in every case.
             if ((CurrentCategory.title == Sections.titles[2])) {
-                if (ContentCatalog.emptyLinks.size == 0) {
+                if (ContentCatalog.dailyImages.size == 0) {
                     loadCategories()
                 }
             }
@@ -171,8 +171,8 @@ class Gallery : AppCompatActivity() {
         val dateTask = firestore.collection(DAILY_PHRASES).document(date).get()
         dateTask.addOnSuccessListener(executor, TaskListener(this, 1))
         dateTask.addOnFailureListener(executor, TaskFailureListener(16))
-        // Shuffles whatever emptyLinks holds at the moment both queries are started.
-        Collections.shuffle(ContentCatalog.emptyLinks)
+        // Shuffles whatever dailyImages holds at the moment both queries are started.
+        Collections.shuffle(ContentCatalog.dailyImages)
 
     }
 

@@ -51,7 +51,7 @@ public class GalleryTest {
     public void fresh() throws ReflectiveOperationException {
         Views.freshFileProvider();
         CurrentCategory.whiteBackground = true;
-        ContentCatalog.emptyLinks.clear();
+        ContentCatalog.dailyImages.clear();
     }
 
     private static Map<String, Object> image(String url, String caption, String link) {
@@ -127,7 +127,7 @@ public class GalleryTest {
             out.write(new byte[] {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0, 0, 0, 0, -1, -1, -1,
                     0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3b});
         }
-        ContentCatalog.emptyLinks.add(new ImageItem(gif.getPath(), "Gif", "https://example.org/gif"));
+        ContentCatalog.dailyImages.add(new ImageItem(gif.getPath(), "Gif", "https://example.org/gif"));
         CurrentCategory.select(Sections.titles[2]);
         viewer = Robolectric.buildActivity(wafy.frases.amorcortas.ImageView.class).setup().get();
         View gifCard = Views.row((RecyclerView) viewer.findViewById(R.id.rv_image_view), 0).itemView;
@@ -148,9 +148,9 @@ public class GalleryTest {
         Views.waitUntil(() -> grid.getAdapter().getItemCount() == 2);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Buenos d\u00edas", "Buenas noches"),
-                Arrays.asList(((ImageItem) ContentCatalog.emptyLinks.get(0)).nick, ((ImageItem) ContentCatalog.emptyLinks.get(1)).nick));
+                Arrays.asList(((ImageItem) ContentCatalog.dailyImages.get(0)).caption, ((ImageItem) ContentCatalog.dailyImages.get(1)).caption));
 
-        ContentCatalog.emptyLinks.remove(1);
+        ContentCatalog.dailyImages.remove(1);
         wafy.frases.amorcortas.ImageView viewer = Robolectric.buildActivity(wafy.frases.amorcortas.ImageView.class).setup().get();
         View card = Views.row((RecyclerView) viewer.findViewById(R.id.rv_image_view), 0).itemView;
         TextView caption = card.findViewById(R.id.tv_image_holder);
@@ -165,7 +165,7 @@ public class GalleryTest {
 
     @Test
     public void aCaptionWhoseImageFailsOpensTheDeveloperPage() throws Exception {
-        ContentCatalog.emptyLinks.add(new ImageItem("https://example.invalid/tres.jpg", "Hola", "https://example.org/tres"));
+        ContentCatalog.dailyImages.add(new ImageItem("https://example.invalid/tres.jpg", "Hola", "https://example.org/tres"));
         CurrentCategory.select(Sections.titles[2]);
         wafy.frases.amorcortas.ImageView viewer = Robolectric.buildActivity(wafy.frases.amorcortas.ImageView.class).setup().get();
         View card = Views.row((RecyclerView) viewer.findViewById(R.id.rv_image_view), 0).itemView;
