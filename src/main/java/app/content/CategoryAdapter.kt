@@ -73,28 +73,28 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewStub: View
+        val view: View
         val layoutInflater = LayoutInflater.from(viewGroup.context)
         return when (mode) {
             0 -> {
-                viewStub = layoutInflater.inflate(R.layout.color_holder, viewGroup, false)
-                ColorViewHolder(this, viewStub)
+                view = layoutInflater.inflate(R.layout.color_holder, viewGroup, false)
+                ColorViewHolder(this, view)
             }
             1 -> {
-                viewStub = layoutInflater.inflate(R.layout.carrusel_holder, viewGroup, false)
-                ItemImageHolder(this, viewStub)
+                view = layoutInflater.inflate(R.layout.carrusel_holder, viewGroup, false)
+                ItemImageHolder(this, view)
             }
             2 -> {
-                viewStub = layoutInflater.inflate(R.layout.second_menu_item, viewGroup, false)
-                MenuItemHolder(this, viewStub)
+                view = layoutInflater.inflate(R.layout.second_menu_item, viewGroup, false)
+                MenuItemHolder(this, view)
             }
             3 -> {
-                viewStub = layoutInflater.inflate(R.layout.masapps_cards, viewGroup, false)
-                MasAppsHolder(this, viewStub)
+                view = layoutInflater.inflate(R.layout.masapps_cards, viewGroup, false)
+                MasAppsHolder(this, view)
             }
             else -> {
-                viewStub = layoutInflater.inflate(R.layout.wallpaper_gallery_small_view, viewGroup, false)
-                WallpaperSmallHolder(this, viewStub)
+                view = layoutInflater.inflate(R.layout.wallpaper_gallery_small_view, viewGroup, false)
+                WallpaperSmallHolder(this, view)
             }
         }
     }
